@@ -227,8 +227,9 @@ public class EmojiBatteryTemplateActivity extends AppCompatActivity implements M
     @Override
     public void ItemClickListenerHomeScreenBatteryEmoji(View view, int position) {
 
-        // split the grid position into a battery index and an emoji index
-        int numberDistinctEmojiPhotoId = position / batteryEmojiID.size();
+        // split the grid position into a battery index and an emoji index: the adapter shows
+        // each battery with every emoji in turn, so both come from the emoji count
+        int numberDistinctEmojiPhotoId = position / batteryBackgroundID.size();
         int numberDistincBackgroundPhotoId = position % batteryBackgroundID.size();
         // The computed indices pick one drawable from each list, and both ids are saved before
         // SettingsEmojiBatteryActivity opens.
