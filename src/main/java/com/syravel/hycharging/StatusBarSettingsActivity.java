@@ -557,7 +557,7 @@ public class StatusBarSettingsActivity extends AppCompatActivity {
 
         linearLayoutColorTemplate = findViewById(R.id.layout_color_template);
         linearLayoutColorTemplate.setOnClickListener(view -> {
-            Intent intent = new Intent(StatusBarSettingsActivity.this, MainPhoneBackground.class);
+            Intent intent = new Intent(StatusBarSettingsActivity.this, MainPhoneColorTemplate.class);
             startActivity(intent);
         });
 

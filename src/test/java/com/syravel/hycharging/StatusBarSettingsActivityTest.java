@@ -126,7 +126,7 @@ public class StatusBarSettingsActivityTest {
                 "DataSettingsActivity", "SignalSettingsActivity", "AirplaneSettingsActivity",
                 "HotspotSettingsActivity", "RingerSettingsActivity", "TimeSettingsActivity", "MainPhoneNotchStyle",
                 "MainPhoneEditCarrierName", "AnimationSettingsActivity", "MainPhoneChargeStyle",
-                "MainPhoneWallpaper", "MainPhoneBackground", "ui.MainActivity", "MainPhoneIntro"};
+                "MainPhoneWallpaper", "MainPhoneColorTemplate", "ui.MainActivity", "MainPhoneIntro"};
         for (int i = 0; i < ids.length; i++) {
             a.findViewById(ids[i]).performClick();
             Intent next = shadowOf(a).getNextStartedActivity();
