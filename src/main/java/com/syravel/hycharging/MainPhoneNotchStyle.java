@@ -55,7 +55,7 @@ public class MainPhoneNotchStyle extends AppCompatActivity {
 
         prefManager = new PrefManager(this);
         simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
-        simpleGrid.setAdapter(new CustomAdapterNotchStyle(getApplicationContext(), logos));
+        simpleGrid.setAdapter(new CustomAdapterTheme(getApplicationContext(), logos));
         simpleGrid.setOnItemClickListener((parent, v, position, id) -> prefManager.setNotchStyle2(position));
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
