@@ -130,9 +130,9 @@ def add_lstar(r_java):
     text = re.sub(r"int ColorStateListItem_(\w+) = (\d+);",
                   lambda f: "int ColorStateListItem_%s = %d;" % (f.group(1), int(f.group(2)) + (int(f.group(2)) >= at)),
                   text)
-    text = text.replace("public static final int ColorStateListItem_android_alpha",
-                        "public static final int ColorStateListItem_android_lStar = %d;\n"
-                        "        public static final int ColorStateListItem_android_alpha" % at)
+    text = re.sub(r"public static (final )?int ColorStateListItem_android_alpha",
+                  lambda f: "public static %sint ColorStateListItem_android_lStar = %d;\n        %s"
+                  % (f.group(1) or "", at, f.group(0)), text)
     with open(r_java, "w", encoding="utf-8") as f:
         f.write(text)
 
@@ -165,7 +165,8 @@ def main():
     manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
     apk = os.path.join(target, "resources.ap_")
     assets = os.path.join(base, "src", "main", "assets")
-    command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+    # Non-constant ids keep compiled classes from holding ids of an earlier build of the resources.
+    command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "--non-constant-id",
                "-M", manifest, "-I", FRAMEWORK, "-F", apk, "-J", r_dir,
                "--extra-packages", ":".join(packages), "-S", os.path.join(base, "src", "main", "res")]
     for res in res_dirs:
