@@ -1,108 +1,24 @@
 package com.syravel.hycharging;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.SeekBar;
-import android.widget.Switch;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.Insets;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
-
-import com.syravel.hycharging.ui.MainActivity;
 import com.syravel.hycharging.utils.Constants;
-import com.syravel.hycharging.utils.PrefManager;
 
 /**
  * Settings for the cute animation of the status bar: shown or not, its size and the animation,
  * chosen in MainPhoneCuteAnimationTemplate. Each change is stored at once.
  */
-public class AnimationSettingsActivity extends AppCompatActivity {
-
-    private ImageView imageViewHome;
-    private Switch enableSwitch;
-    private SeekBar seekBarAnimationSize;
-    private TextView textViewAnimationSize;
-    private LinearLayout linearLayoutAnimationTemplate;
-
-    private PrefManager prefManager;
+public class AnimationSettingsActivity extends ElementSettingsActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_animation_settings);
+        setUpScreen(R.layout.activity_animation_settings);
 
-        // As on the status bar screen: a failure here only logs, and the screen still loads.
-        try {
-            Window window = getWindow();
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(getColor(R.color.layout_background));
-            window.setNavigationBarColor(getColor(R.color.layout_background));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-
-        LinearLayout enableAppLayout = findViewById(R.id.layout_enable_app);
-        // Checked once, in onCreate: the prompt stays as shown until the screen is created again.
-        if (Constants.checkAccessibilityEnabled(this)) {
-            enableAppLayout.setVisibility(View.GONE);
-        } else {
-            enableAppLayout.setVisibility(View.VISIBLE);
-        }
-
-        Button activateButton = findViewById(R.id.button_enable_app);
-        activateButton.setOnClickListener(view -> startActivity(new Intent(this, CheckActivity.class)));
-
-        prefManager = new PrefManager(this);
-
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
-            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
-            return insets;
-        });
-
-        imageViewHome = findViewById(R.id.image_view_home);
-        imageViewHome.setOnClickListener(view -> startActivity(new Intent(this, MainActivity.class)));
-
-        // Each stored value is restored before its listener is attached, so opening the screen
-        // writes nothing back.
-        enableSwitch = findViewById(R.id.enable_animation);
-        enableSwitch.setChecked(Constants.getEnableAnimation(this));
-        enableSwitch.setOnCheckedChangeListener((compoundButton, b) -> Constants.setEnableAnimation(this, b));
-
-        textViewAnimationSize = findViewById(R.id.text_view_height_dp);
-        seekBarAnimationSize = findViewById(R.id.size_adjust_percentage_font_size);
+        bindSwitch(R.id.enable_animation, Constants.getEnableAnimation(this), b -> Constants.setEnableAnimation(this, b));
         // The service uses this size in dp as the width of the animation.
-        seekBarAnimationSize.setProgress(prefManager.getKeyAdjustAnimationSize());
-        textViewAnimationSize.setText(prefManager.getKeyAdjustAnimationSize() + " dp");
-
-        seekBarAnimationSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                prefManager.setKeyAdjustAnimationSize(progress);
-                textViewAnimationSize.setText(progress + " dp");
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-                return;
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-                return;
-            }
-        });
-
-        linearLayoutAnimationTemplate = findViewById(R.id.layout_animation_template);
-        linearLayoutAnimationTemplate.setOnClickListener(view -> startActivity(new Intent(this, MainPhoneCuteAnimationTemplate.class)));
+        bindSeekBar(R.id.size_adjust_percentage_font_size, R.id.text_view_height_dp,
+                prefManager.getKeyAdjustAnimationSize(), " dp", prefManager::setKeyAdjustAnimationSize);
+        bindLink(R.id.layout_animation_template, MainPhoneCuteAnimationTemplate.class);
     }
 }
