@@ -157,18 +157,26 @@ public abstract class AppIntro extends AppCompatActivity {
         boolean last = pager.getCurrentItem() >= slides.size() - 1;
         nextButton.setVisibility(last ? View.GONE : View.VISIBLE);
         doneButton.setVisibility(last ? View.VISIBLE : View.GONE);
-        indicator.removeAllViews();
         indicator.setVisibility(indicatorEnabled ? View.VISIBLE : View.GONE);
-        int size = (int) (8 * getResources().getDisplayMetrics().density);
+        // The dots are added only when the slide count changes; a page change only recolours them,
+        // as ViewPager2 selects its first page during its own layout pass, when views added would
+        // not be measured.
+        if (indicator.getChildCount() != slides.size()) {
+            indicator.removeAllViews();
+            int size = (int) (8 * getResources().getDisplayMetrics().density);
+            for (int i = 0; i < slides.size(); i++) {
+                View dot = new View(this);
+                GradientDrawable shape = new GradientDrawable();
+                shape.setShape(GradientDrawable.OVAL);
+                dot.setBackground(shape);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+                params.setMargins(size / 2, 0, size / 2, 0);
+                indicator.addView(dot, params);
+            }
+        }
         for (int i = 0; i < slides.size(); i++) {
-            View dot = new View(this);
-            GradientDrawable shape = new GradientDrawable();
-            shape.setShape(GradientDrawable.OVAL);
-            shape.setColor(i == pager.getCurrentItem() ? selectedIndicatorColor : indicatorColor);
-            dot.setBackground(shape);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
-            params.setMargins(size / 2, 0, size / 2, 0);
-            indicator.addView(dot, params);
+            ((GradientDrawable) indicator.getChildAt(i).getBackground())
+                    .setColor(i == pager.getCurrentItem() ? selectedIndicatorColor : indicatorColor);
         }
     }
 

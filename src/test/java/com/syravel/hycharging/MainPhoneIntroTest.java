@@ -1,6 +1,7 @@
 package com.syravel.hycharging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,6 +30,13 @@ public class MainPhoneIntroTest {
         MainPhoneIntro intro = Robolectric.buildActivity(MainPhoneIntro.class).setup().visible().get();
         ViewPager2 pager = find(intro.getWindow().getDecorView(), ViewPager2.class, null);
         assertEquals(3, pager.getAdapter().getItemCount());
+        // The dots sit between skip and next, each measured on the first slide.
+        ViewGroup dots = (ViewGroup) ((ViewGroup) find(intro.getWindow().getDecorView(), Button.class, "Skip")
+                .getParent()).getChildAt(1);
+        assertEquals(3, dots.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertTrue(dots.getChildAt(i).getWidth() > 0 && dots.getChildAt(i).getHeight() > 0);
+        }
 
         for (int slide = 1; slide < 3; slide++) {
             find(intro.getWindow().getDecorView(), Button.class, "Next").performClick();

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -15,8 +18,10 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.skydoves.colorpickerview.ColorPickerView;
 import com.syravel.hycharging.utils.PrefManager;
 
 import org.junit.Test;
@@ -24,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The style pickers: a tap stores the tapped item's value under the key the service reads. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +134,7 @@ public class PickersTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the swatch's pixels
     public void emojiBatterySettingsStoreTheTappedBatteryEmojiAndAnimation() {
         SettingsEmojiBatteryActivity screen = open(SettingsEmojiBatteryActivity.class);
         View battery = item(screen.findViewById(R.id.listClockBackground), 4);
@@ -142,5 +150,18 @@ public class PickersTest {
         screen.findViewById(R.id.switch_animation).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prefs.getKeyBatteryAnimation());
+
+        // The percentage colour swatch draws the picked colour.
+        View swatch = screen.findViewById(R.id.img_text_color);
+        screen.findViewById(R.id.layout_color_normal_battery).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        int picked = ((ColorPickerView) dialog.findViewById(R.id.colorPickerView)).getColorEnvelope().getColor();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap drawn = Bitmap.createBitmap(swatch.getWidth(), swatch.getHeight(), Bitmap.Config.ARGB_8888);
+        swatch.draw(new Canvas(drawn));
+        // The picked colour is all but opaque, so the grey behind it does not show.
+        assertEquals(picked & 0xFFFFFF, drawn.getPixel(swatch.getWidth() / 2, swatch.getHeight() / 2) & 0xFFFFFF);
     }
 }
