@@ -193,9 +193,11 @@ public class MyAccessibilityService extends AccessibilityService {
 
         try {
             // Window state changes fire on app and screen switches. Re-rendering here keeps the
-            // date current and reapplies the wallpaper background. Exceptions are printed and
+            // date current, reapplies the wallpaper background and notes whether the launcher (the
+            // home screen) is shown, for the battery text's colour. Exceptions are printed and
             // dropped so one failure cannot bring the service down.
             if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
+                isHomeScreen = String.valueOf(event.getPackageName()).equals(getLauncherPackageName(this));
                 updateDateStyle(dateStyle);
                 transparentStatusBar();
             }
@@ -2297,12 +2299,19 @@ public class MyAccessibilityService extends AccessibilityService {
     }
 
     /**
-     * Registered for CONFIGURATION_CHANGED but does nothing when it receives it.
+     * Registered for CONFIGURATION_CHANGED: lays the bar out in landscape for rotations 90 and 270,
+     * in portrait otherwise.
      */
     public class ConfigurationChangeReceiver extends BroadcastReceiver {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            int rotation = getScreenRotationOnPhone();
+            if (rotation == 1 || rotation == 3) {
+                NavigationLandscapeMode();
+            } else {
+                NavigationPortraitMode();
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.syravel.hycharging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.accessibilityservice.AccessibilityService;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
@@ -18,10 +22,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.Display;
 import android.view.MotionEvent;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.syravel.hycharging.utils.Constants;
 import com.syravel.hycharging.utils.PrefManager;
@@ -132,6 +139,47 @@ public class MyAccessibilityServiceTest {
     }
 
     @Test
+    public void rotationTurnsTheBarIntoTheLandscapeStripAndBack() {
+        prefs.setNotchStyle(4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Display display = service.getSystemService(WindowManager.class).getDefaultDisplay();
+        shadowOf(display).setRotation(Surface.ROTATION_90);
+        send(new Intent(Intent.ACTION_CONFIGURATION_CHANGED));
+        assertNotEquals(WindowManager.LayoutParams.MATCH_PARENT, bar.getLayoutParams().width);
+        assertEquals(View.GONE, service.leftSideStatusBar.getVisibility());
+        assertEquals(View.GONE, service.rightSideStatusBar.getVisibility());
+        assertEquals(R.drawable.notch5_doc1,
+                shadowOf(service.island_parent_layout.getBackground()).getCreatedFromResId());
+
+        shadowOf(display).setRotation(Surface.ROTATION_0);
+        send(new Intent(Intent.ACTION_CONFIGURATION_CHANGED));
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, bar.getLayoutParams().width);
+        assertEquals(View.VISIBLE, service.leftSideStatusBar.getVisibility());
+        assertEquals(View.VISIBLE, service.rightSideStatusBar.getVisibility());
+    }
+
+    @Test
+    public void onTheHomeScreenTheBatteryTextIsBlackWhileNotCharging() {
+        ResolveInfo home = new ResolveInfo();
+        home.activityInfo = new ActivityInfo();
+        home.activityInfo.packageName = "com.example.launcher";
+        home.activityInfo.name = "com.example.launcher.Home";
+        shadowOf(service.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
+        Intent discharging = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        prefs.setPercentageElementColor(Color.YELLOW);
+
+        windowShown("com.example.launcher");
+        send(discharging);
+        assertEquals(Color.BLACK, service.txtBatteryPercent.getCurrentTextColor());
+        windowShown("com.example.mail");
+        send(discharging);
+        assertEquals(Color.YELLOW, service.txtBatteryPercent.getCurrentTextColor());
+    }
+
+    @Test
     public void swipeLongPressAndTapOnTheBarRunTheStoredActions() {
         prefs.setHomeBarSwipeLeftToRight(1); // back; a long press keeps its default 6, the power dialog
         prefs.setActionForSingleTap(11); // flashlight
@@ -191,6 +239,12 @@ public class MyAccessibilityServiceTest {
         assertEquals(1, red.length);
         assertEquals(0, date.getSpanStart(red[0]));
         assertEquals(end, date.getSpanEnd(red[0]));
+    }
+
+    private void windowShown(String packageName) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(packageName);
+        service.onAccessibilityEvent(event);
     }
 
     private void send(Intent intent) {
