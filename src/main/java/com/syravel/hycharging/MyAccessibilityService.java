@@ -184,7 +184,7 @@ public class MyAccessibilityService extends AccessibilityService {
     private boolean isUseAppWallpaper = false;
     boolean isLandscapeMode = false;
     /**
-     * Starts at 0 and changes only when DATE_STYLE changes while the service runs.
+     * Read from prefs on connect, and again whenever DATE_STYLE changes while the service runs.
      */
     private int dateStyle = 0;
 
@@ -993,8 +993,9 @@ public class MyAccessibilityService extends AccessibilityService {
         TelephonyManager tmm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         networkName = tmm.getNetworkOperatorName();
         elementNetworkName.setText(networkName);
-        // Initial render: date style 0, the wallpaper background, then a 3-second charging
-        // preview.
+        // Initial render: the stored date style, the wallpaper background, then a 3-second
+        // charging preview.
+        dateStyle = prefManager.getDateStyle();
         updateDateStyle(dateStyle);
         transparentStatusBar();
         showChargingAnimation();
@@ -2054,11 +2055,11 @@ public class MyAccessibilityService extends AccessibilityService {
                 int leftMargin = (int) prefManager.getKeyAdjustLeftMarginStatusBar();
                 int dndState = utils.getDndState();
                 Log.d("dndState", dndState + "");
-                // ALL and UNKNOWN show the silent icon and shrink the left padding by 12dp, so a
-                // stored left margin of 45 becomes 33dp. PRIORITY hides the icon and restores the
+                // PRIORITY shows the silent icon and shrinks the left padding by 12dp, so a stored
+                // left margin of 45 becomes 33dp. ALL and UNKNOWN hide the icon and restore the
                 // full margin. Any other filter state changes nothing.
-                if (dndState == NotificationManager.INTERRUPTION_FILTER_ALL || dndState == NotificationManager.INTERRUPTION_FILTER_UNKNOWN) {
-                    // allow all notifications (to revert to the default behavior)
+                if (dndState == NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
+                    // priority only
                     paddingSilent.setVisibility(View.VISIBLE);
                     elementSilent.setVisibility(View.VISIBLE);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -2066,8 +2067,8 @@ public class MyAccessibilityService extends AccessibilityService {
                             ViewGroup.LayoutParams.MATCH_PARENT
                     );
                     paddingGloblaLeft.setLayoutParams(layoutParams);
-                } else if (dndState == NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
-                    // priority only
+                } else if (dndState == NotificationManager.INTERRUPTION_FILTER_ALL || dndState == NotificationManager.INTERRUPTION_FILTER_UNKNOWN) {
+                    // allow all notifications (to revert to the default behavior)
                     paddingSilent.setVisibility(View.GONE);
                     elementSilent.setVisibility(View.GONE);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -2107,8 +2108,9 @@ public class MyAccessibilityService extends AccessibilityService {
     };
 
     /**
-     * All three receivers were registered on mContext in onServiceConnected. The mContext check
-     * covers a destroy that happens before the service connected.
+     * All three receivers, the signal and preference listeners and both overlay windows were
+     * registered or added in onServiceConnected. The mContext check covers a destroy that happens
+     * before the service connected. The background looper from onCreate is quit last.
      */
     @Override
     public void onDestroy() {
@@ -2122,9 +2124,20 @@ public class MyAccessibilityService extends AccessibilityService {
             if (null != receiverRotateScreen && mContext != null) {
                 mContext.unregisterReceiver(receiverRotateScreen);
             }
+            if (null != telephonyManager) {
+                telephonyManager.listen(signalStrengthListener, PhoneStateListener.LISTEN_NONE);
+            }
+            if (null != preferences) {
+                preferences.unregisterOnSharedPreferenceChangeListener(listener);
+            }
+            if (null != manager) {
+                manager.removeView(statusBarView);
+                manager.removeView(statusBarView2);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mHandler.getLooper().quitSafely();
         super.onDestroy();
     }
 
@@ -2133,6 +2146,8 @@ public class MyAccessibilityService extends AccessibilityService {
      * background and sets it as the device wallpaper.
      */
     private class AsyncCaller extends AsyncTask<Void, Void, Void> {
+        /** Set when the wallpaper could not be read, decoded or set. */
+        private boolean failed = false;
 
         @Override
         protected void onPreExecute() {
@@ -2150,8 +2165,7 @@ public class MyAccessibilityService extends AccessibilityService {
             isUseAppWallpaper = true;
             // The stored id is offset by one. Stored 0 loads wall1.jpg, stored 4 loads wall5.jpg
             // and stored 35 loads wall36.jpg. A stored -1 gives 0 and loads the user's picked
-            // image from WALLPAPER_URI instead. Any other value falls through the switch and keeps
-            // the wall1.jpg stream opened first.
+            // image from WALLPAPER_URI instead. Any other value loads wall1.jpg.
             int wall_id = prefManager.getWallpaperId() + 1;
             WallpaperManager myWallpaperManager = WallpaperManager
                     .getInstance(getApplicationContext());
@@ -2159,9 +2173,10 @@ public class MyAccessibilityService extends AccessibilityService {
             try {
                 if (wall_id != 0) {
 
-                    InputStream image_stream = getAssets().open("wall1.jpg");
+                    InputStream image_stream;
                     switch (wall_id) {
                         case 1:
+                        default:
                             image_stream = getAssets().open("wall1.jpg");
                             break;
                         case 2:
@@ -2271,6 +2286,7 @@ public class MyAccessibilityService extends AccessibilityService {
                             break;
                     }
                     bit = BitmapFactory.decodeStream(image_stream);
+                    image_stream.close();
                 } else if (wall_id == 0) {
                     String myWallId = prefManager.getWallpaperURI();
                     Log.d("Wallpaper ID", "Wallpaper URI = " + myWallId);
@@ -2279,10 +2295,15 @@ public class MyAccessibilityService extends AccessibilityService {
 
                 // Sets the same bitmap as both the home and the lock screen wallpaper. The status
                 // bar background picks up the new bit only on the next TYPE_WINDOW_STATE_CHANGED
-                // event, when transparentStatusBar runs.
-                myWallpaperManager.setBitmap(bit, null, false, WallpaperManager.FLAG_LOCK | WallpaperManager.FLAG_SYSTEM);
+                // event, when transparentStatusBar runs. Data that is not an image decodes to
+                // null, which setBitmap cannot take.
+                if (bit != null) {
+                    myWallpaperManager.setBitmap(bit, null, false, WallpaperManager.FLAG_LOCK | WallpaperManager.FLAG_SYSTEM);
+                } else {
+                    failed = true;
+                }
             } catch (IOException e) {
-
+                failed = true;
             }
 
 
@@ -2292,9 +2313,9 @@ public class MyAccessibilityService extends AccessibilityService {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // Runs after doInBackground returns in every case, including when an IOException was
-            // swallowed.
-            Toast.makeText(mContext, "Success!", Toast.LENGTH_SHORT).show();
+            // Runs after doInBackground returns in every case, and tells whether the wallpaper was
+            // set.
+            Toast.makeText(mContext, failed ? "The wallpaper could not be set." : "Success!", Toast.LENGTH_SHORT).show();
         }
     }
 

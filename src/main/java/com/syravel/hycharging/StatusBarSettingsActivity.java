@@ -200,6 +200,8 @@ public class StatusBarSettingsActivity extends AppCompatActivity {
         buttonCenter.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 prefManager.setKeyAdjustLeftMargin(0);
+                // Through the slider, so its label and the margin the bar reads follow.
+                seekBarAdjustLeftMargin.setProgress(0);
             }
         });
 

@@ -118,10 +118,10 @@ public class MyAccessibilityServiceTest {
         NotificationManager notifications = service.getSystemService(NotificationManager.class);
         notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
         send(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION));
-        assertEquals(View.GONE, service.elementSilent.getVisibility());
+        assertEquals(View.VISIBLE, service.elementSilent.getVisibility());
         notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
         send(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION));
-        assertEquals(View.VISIBLE, service.elementSilent.getVisibility());
+        assertEquals(View.GONE, service.elementSilent.getVisibility());
     }
 
     @Test

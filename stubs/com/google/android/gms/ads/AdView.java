@@ -35,4 +35,8 @@ public class AdView extends FrameLayout {
     /** No ad is fetched. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing was loaded, so nothing is released. */
+    public void destroy() {
+    }
 }

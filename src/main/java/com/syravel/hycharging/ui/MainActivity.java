@@ -66,18 +66,23 @@ public class MainActivity extends AppCompatActivity {
         });
 
         layoutEnable = findViewById(R.id.layout_enable_app);
-        // Visibility is set only here in onCreate, so enabling the service elsewhere does not hide
-        // the prompt until the activity is created again.
-        if (Constants.checkAccessibilityEnabled(MainActivity.this)) {
-            layoutEnable.setVisibility(View.GONE);
-        } else {
-            layoutEnable.setVisibility(View.VISIBLE);
-        }
 
         buttonEnableApp = findViewById(R.id.button_enable_app);
         buttonEnableApp.setOnClickListener(view -> {
             startActivity(new Intent(this, CheckActivity.class));
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Visibility is set on every resume, so the prompt hides once the user has turned the
+        // service on in the settings and comes back.
+        if (Constants.checkAccessibilityEnabled(MainActivity.this)) {
+            layoutEnable.setVisibility(View.GONE);
+        } else {
+            layoutEnable.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

@@ -90,8 +90,9 @@ public class AboutFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the view binding once the view is destroyed. It must not be used between
-        // onDestroyView and the next onCreateView.
+        // Releases the banner and the view binding once the view is destroyed. The binding must
+        // not be used between onDestroyView and the next onCreateView, which makes a new banner.
+        adView.destroy();
         binding = null;
     }
 }
