@@ -35,7 +35,7 @@ public class EmojiBatteryTemplateActivity extends AppCompatActivity implements M
 
     RecyclerView recyclerViewEmojiBattery;
     private MyRecyclerViewAdapterHomeScreenBatteryEmoji adapterEmojiBattery;
-    ArrayList<Integer> batteryEmojiID, batteryBackgroundID;
+    ArrayList<Integer> batteryBackgroundID, batteryEmojiID;
     private LinearLayout gridviewProgressView;
     private int batLevel;
     private PrefManager prefManager;
@@ -84,73 +84,73 @@ public class EmojiBatteryTemplateActivity extends AppCompatActivity implements M
 
         gridviewProgressView = findViewById(R.id.gridview_loading_progress_view_home_screen);
 
-        // Despite the field name, this list holds the battery_background drawables. On a tile
-        // click one of them is saved as the battery id.
-        batteryEmojiID = new ArrayList<>();
-        batteryEmojiID.add(R.drawable.battery_background_1);
-        batteryEmojiID.add(R.drawable.battery_background_2);
-        batteryEmojiID.add(R.drawable.battery_background_3);
-        batteryEmojiID.add(R.drawable.battery_background_4);
-        batteryEmojiID.add(R.drawable.battery_background_5);
-        batteryEmojiID.add(R.drawable.battery_background_8);
-        batteryEmojiID.add(R.drawable.battery_background_19);
-        batteryEmojiID.add(R.drawable.battery_background_20);
-        batteryEmojiID.add(R.drawable.battery_background_21);
-        batteryEmojiID.add(R.drawable.battery_background_30);
-        batteryEmojiID.add(R.drawable.battery_background_35);
-        batteryEmojiID.add(R.drawable.battery_background_36);
-        batteryEmojiID.add(R.drawable.battery_background_37);
-        batteryEmojiID.add(R.drawable.battery_background_41);
-        batteryEmojiID.add(R.drawable.battery_background_43);
-        batteryEmojiID.add(R.drawable.battery_background_46);
-        batteryEmojiID.add(R.drawable.battery_background_49);
-        batteryEmojiID.add(R.drawable.battery_background_50);
-        batteryEmojiID.add(R.drawable.battery_background_58);
-        batteryEmojiID.add(R.drawable.battery_background_61);
-        batteryEmojiID.add(R.drawable.battery_background_70);
-        batteryEmojiID.add(R.drawable.battery_background_71);
-        batteryEmojiID.add(R.drawable.battery_background_81);
-        batteryEmojiID.add(R.drawable.battery_background_82);
-        batteryEmojiID.add(R.drawable.battery_background_84);
-        batteryEmojiID.add(R.drawable.battery_background_85);
-        batteryEmojiID.add(R.drawable.battery_background_91);
-        batteryEmojiID.add(R.drawable.battery_background_93);
-        batteryEmojiID.add(R.drawable.battery_background_96);
-        batteryEmojiID.add(R.drawable.battery_background_99);
+        // The battery_background drawables. On a tile click one of them is saved as the battery
+        // id.
+        batteryBackgroundID = new ArrayList<>();
+        batteryBackgroundID.add(R.drawable.battery_background_1);
+        batteryBackgroundID.add(R.drawable.battery_background_2);
+        batteryBackgroundID.add(R.drawable.battery_background_3);
+        batteryBackgroundID.add(R.drawable.battery_background_4);
+        batteryBackgroundID.add(R.drawable.battery_background_5);
+        batteryBackgroundID.add(R.drawable.battery_background_8);
+        batteryBackgroundID.add(R.drawable.battery_background_19);
+        batteryBackgroundID.add(R.drawable.battery_background_20);
+        batteryBackgroundID.add(R.drawable.battery_background_21);
+        batteryBackgroundID.add(R.drawable.battery_background_30);
+        batteryBackgroundID.add(R.drawable.battery_background_35);
+        batteryBackgroundID.add(R.drawable.battery_background_36);
+        batteryBackgroundID.add(R.drawable.battery_background_37);
+        batteryBackgroundID.add(R.drawable.battery_background_41);
+        batteryBackgroundID.add(R.drawable.battery_background_43);
+        batteryBackgroundID.add(R.drawable.battery_background_46);
+        batteryBackgroundID.add(R.drawable.battery_background_49);
+        batteryBackgroundID.add(R.drawable.battery_background_50);
+        batteryBackgroundID.add(R.drawable.battery_background_58);
+        batteryBackgroundID.add(R.drawable.battery_background_61);
+        batteryBackgroundID.add(R.drawable.battery_background_70);
+        batteryBackgroundID.add(R.drawable.battery_background_71);
+        batteryBackgroundID.add(R.drawable.battery_background_81);
+        batteryBackgroundID.add(R.drawable.battery_background_82);
+        batteryBackgroundID.add(R.drawable.battery_background_84);
+        batteryBackgroundID.add(R.drawable.battery_background_85);
+        batteryBackgroundID.add(R.drawable.battery_background_91);
+        batteryBackgroundID.add(R.drawable.battery_background_93);
+        batteryBackgroundID.add(R.drawable.battery_background_96);
+        batteryBackgroundID.add(R.drawable.battery_background_99);
 
         // This list holds the battery_emoji drawables. On a tile click one of them is saved as the
         // emoji id.
-        batteryBackgroundID = new ArrayList<>();
-        batteryBackgroundID.add(R.drawable.battery_emoji_1);
-        batteryBackgroundID.add(R.drawable.battery_emoji_2);
-        batteryBackgroundID.add(R.drawable.battery_emoji_3);
-        batteryBackgroundID.add(R.drawable.battery_emoji_4);
-        batteryBackgroundID.add(R.drawable.battery_emoji_5);
-        batteryBackgroundID.add(R.drawable.battery_emoji_7);
-        batteryBackgroundID.add(R.drawable.battery_emoji_8);
+        batteryEmojiID = new ArrayList<>();
+        batteryEmojiID.add(R.drawable.battery_emoji_1);
+        batteryEmojiID.add(R.drawable.battery_emoji_2);
+        batteryEmojiID.add(R.drawable.battery_emoji_3);
+        batteryEmojiID.add(R.drawable.battery_emoji_4);
+        batteryEmojiID.add(R.drawable.battery_emoji_5);
+        batteryEmojiID.add(R.drawable.battery_emoji_7);
+        batteryEmojiID.add(R.drawable.battery_emoji_8);
 
-        batteryBackgroundID.add(R.drawable.battery_emoji_10);
-        batteryBackgroundID.add(R.drawable.battery_emoji_11);
-        batteryBackgroundID.add(R.drawable.battery_emoji_12);
-        batteryBackgroundID.add(R.drawable.battery_emoji_15);
-        batteryBackgroundID.add(R.drawable.battery_emoji_17);
-        batteryBackgroundID.add(R.drawable.battery_emoji_34);
-        batteryBackgroundID.add(R.drawable.battery_emoji_36);
-        batteryBackgroundID.add(R.drawable.battery_emoji_44);
-        batteryBackgroundID.add(R.drawable.battery_emoji_46);
-        batteryBackgroundID.add(R.drawable.battery_emoji_52);
-        batteryBackgroundID.add(R.drawable.battery_emoji_55);
-        batteryBackgroundID.add(R.drawable.battery_emoji_58);
-        batteryBackgroundID.add(R.drawable.battery_emoji_59);
-        batteryBackgroundID.add(R.drawable.battery_emoji_60);
-        batteryBackgroundID.add(R.drawable.battery_emoji_62);
-        batteryBackgroundID.add(R.drawable.battery_emoji_74);
-        batteryBackgroundID.add(R.drawable.battery_emoji_75);
-        batteryBackgroundID.add(R.drawable.battery_emoji_80);
-        batteryBackgroundID.add(R.drawable.battery_emoji_83);
-        batteryBackgroundID.add(R.drawable.battery_emoji_99);
-        batteryBackgroundID.add(R.drawable.battery_emoji_100);
-        batteryBackgroundID.add(R.drawable.battery_emoji_102);
+        batteryEmojiID.add(R.drawable.battery_emoji_10);
+        batteryEmojiID.add(R.drawable.battery_emoji_11);
+        batteryEmojiID.add(R.drawable.battery_emoji_12);
+        batteryEmojiID.add(R.drawable.battery_emoji_15);
+        batteryEmojiID.add(R.drawable.battery_emoji_17);
+        batteryEmojiID.add(R.drawable.battery_emoji_34);
+        batteryEmojiID.add(R.drawable.battery_emoji_36);
+        batteryEmojiID.add(R.drawable.battery_emoji_44);
+        batteryEmojiID.add(R.drawable.battery_emoji_46);
+        batteryEmojiID.add(R.drawable.battery_emoji_52);
+        batteryEmojiID.add(R.drawable.battery_emoji_55);
+        batteryEmojiID.add(R.drawable.battery_emoji_58);
+        batteryEmojiID.add(R.drawable.battery_emoji_59);
+        batteryEmojiID.add(R.drawable.battery_emoji_60);
+        batteryEmojiID.add(R.drawable.battery_emoji_62);
+        batteryEmojiID.add(R.drawable.battery_emoji_74);
+        batteryEmojiID.add(R.drawable.battery_emoji_75);
+        batteryEmojiID.add(R.drawable.battery_emoji_80);
+        batteryEmojiID.add(R.drawable.battery_emoji_83);
+        batteryEmojiID.add(R.drawable.battery_emoji_99);
+        batteryEmojiID.add(R.drawable.battery_emoji_100);
+        batteryEmojiID.add(R.drawable.battery_emoji_102);
 
         //create a grid layout with two columns
         recyclerViewEmojiBattery = findViewById(R.id.listEmojiBatteryHomeScreen);
@@ -229,12 +229,12 @@ public class EmojiBatteryTemplateActivity extends AppCompatActivity implements M
 
         // split the grid position into a battery index and an emoji index: the adapter shows
         // each battery with every emoji in turn, so both come from the emoji count
-        int numberDistinctEmojiPhotoId = position / batteryBackgroundID.size();
-        int numberDistincBackgroundPhotoId = position % batteryBackgroundID.size();
+        int batteryIndex = position / batteryEmojiID.size();
+        int emojiIndex = position % batteryEmojiID.size();
         // The computed indices pick one drawable from each list, and both ids are saved before
         // SettingsEmojiBatteryActivity opens.
-        prefManager.setKeyBatteryId(batteryEmojiID.get(numberDistinctEmojiPhotoId));
-        prefManager.setKeyEmojiId(batteryBackgroundID.get(numberDistincBackgroundPhotoId));
+        prefManager.setKeyBatteryId(batteryBackgroundID.get(batteryIndex));
+        prefManager.setKeyEmojiId(batteryEmojiID.get(emojiIndex));
 
         Intent intent= new Intent(EmojiBatteryTemplateActivity.this, SettingsEmojiBatteryActivity.class);
         startActivity(intent);
@@ -281,7 +281,7 @@ public class EmojiBatteryTemplateActivity extends AppCompatActivity implements M
         protected Void doInBackground(Void... params) {
             // The lists and batLevel are fully filled in onCreate before execute() is called, so
             // the adapter sees complete data.
-            adapterEmojiBattery = new MyRecyclerViewAdapterHomeScreenBatteryEmoji(EmojiBatteryTemplateActivity.this, batteryEmojiID, batteryBackgroundID, batLevel);
+            adapterEmojiBattery = new MyRecyclerViewAdapterHomeScreenBatteryEmoji(EmojiBatteryTemplateActivity.this, batteryBackgroundID, batteryEmojiID, batLevel);
             return null;
         }
 
