@@ -148,7 +148,12 @@ public class MyAccessibilityService extends AccessibilityService {
      * Base window flags shared by both overlays. statusBarView2 adds FLAG_NOT_TOUCHABLE on top of
      * these.
      */
-    private int flagNormal = 8913704;
+    private int flagNormal = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+            | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+            | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+            | WindowManager.LayoutParams.FLAG_SPLIT_TOUCH;
     private WindowManager.LayoutParams localLayoutParams;
     private WindowManager.LayoutParams localLayoutParams2;
     private SharedPreferences preferences;
@@ -269,7 +274,7 @@ public class MyAccessibilityService extends AccessibilityService {
 
         // layoutInDisplayCutoutMode exists only from API 28. SHORT_EDGES lets both windows extend
         // into the cutout area at the top.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             localLayoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             localLayoutParams2.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
@@ -320,7 +325,7 @@ public class MyAccessibilityService extends AccessibilityService {
 
 
         paddingGloblaLeft = statusBarView.findViewById(R.id.padding_global_left);
-        int leftMargin = (int) prefManager.getKeyAdjustLeftMarginStatusBar();
+        int leftMargin = prefManager.getKeyAdjustLeftMarginStatusBar();
         LinearLayout.LayoutParams layoutParamsLeft = new LinearLayout.LayoutParams(
                 (int) Utils.convertDpToPixel(leftMargin, mContext),
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -328,7 +333,7 @@ public class MyAccessibilityService extends AccessibilityService {
         paddingGloblaLeft.setLayoutParams(layoutParamsLeft);
 
         paddingGloblaRight = statusBarView.findViewById(R.id.padding_global_right);
-        int rightMargin = (int) prefManager.getKeyAdjustRightMarginStatusBar();
+        int rightMargin = prefManager.getKeyAdjustRightMarginStatusBar();
         LinearLayout.LayoutParams layoutParamsRight = new LinearLayout.LayoutParams(
                 (int) Utils.convertDpToPixel(rightMargin, mContext),
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -414,8 +419,8 @@ public class MyAccessibilityService extends AccessibilityService {
 
             public void onSingleTap() {
                 try {
-                    int singleTab = prefManager.getActionForSingleTap();
-                    homeBarAction(singleTab);
+                    int singleTap = prefManager.getActionForSingleTap();
+                    homeBarAction(singleTap);
                 } catch (Exception e) {
                     e.getMessage();
                 }
@@ -467,10 +472,10 @@ public class MyAccessibilityService extends AccessibilityService {
                 }
             }
             if (key.equals("KEY_ADJUST_BATTERY_WIDTH")) {
-                int batteryLeft = prefManager.getKeyBatteryWidth();
+                int batteryWidth = prefManager.getKeyBatteryWidth();
                 // Width prefs are in dp and converted to px here. Height always matches the
                 // parent.
-                batteryNomalFrameLayout.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(batteryLeft, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
+                batteryNomalFrameLayout.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(batteryWidth, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
             }
             if (key.equals("KEY_ADJUST_WIFI_WIDTH")) {
                 int wifiWidth = prefManager.getKeyWifiWidth();
@@ -487,8 +492,8 @@ public class MyAccessibilityService extends AccessibilityService {
             }
 
             if (key.equals("KEY_ADJUST_AIRPLANE")) {
-                int airplaneing = prefManager.getKeyAirplaneWidth();
-                imageViewAirplane.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(airplaneing, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
+                int airplaneWidth = prefManager.getKeyAirplaneWidth();
+                imageViewAirplane.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(airplaneWidth, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             if (key.equals("KEY_ADJUST_AIRPLANE_TOGGLE")) {
@@ -977,12 +982,9 @@ public class MyAccessibilityService extends AccessibilityService {
         // 3 is 75px, stored as 25dp, one more than the island used above. The margins are reset to
         // 45dp left and 22dp right. These writes run on every connect and replace earlier
         // adjustments.
-        int phoneLatHeightAdjust = (int) Utils.convertPixelsToDp(chieucao, this);
-        prefManager.setKeyAdjustHeight(phoneLatHeightAdjust);
-        int phoneLatWidthAdjust = 45;
-        prefManager.setKeyLeftMarginStatusBar(phoneLatWidthAdjust);
-        int phoneLatWidthAdjustPower = 22;
-        prefManager.setKeyAdjustRightMargin(phoneLatWidthAdjustPower);
+        prefManager.setKeyAdjustHeight((int) Utils.convertPixelsToDp(chieucao, this));
+        prefManager.setKeyLeftMarginStatusBar(45);
+        prefManager.setKeyAdjustRightMargin(22);
 
         telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         signalStrengthListener = new SignalStrengthListener();
@@ -990,8 +992,7 @@ public class MyAccessibilityService extends AccessibilityService {
         // looper. SignalStrengthListener updates views and relies on that.
         telephonyManager.listen(signalStrengthListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 
-        TelephonyManager tmm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        networkName = tmm.getNetworkOperatorName();
+        networkName = telephonyManager.getNetworkOperatorName();
         elementNetworkName.setText(networkName);
         // Initial render: the stored date style, the wallpaper background, then a 3-second
         // charging preview.
@@ -1006,7 +1007,7 @@ public class MyAccessibilityService extends AccessibilityService {
      * Renders the current date into txtDate for styles 0..5. Any other style leaves the text
      * unchanged.
      */
-    public void updateDateStyle(int style2) {
+    public void updateDateStyle(int style) {
         Calendar c = Calendar.getInstance();
         SimpleDateFormat df;
         String formattedDate;
@@ -1022,7 +1023,7 @@ public class MyAccessibilityService extends AccessibilityService {
         17
 
          */
-        switch (style2) {
+        switch (style) {
             case 0:
                 //"EEE, MMM d" -> "Wed, Jun 17";
                 df = new SimpleDateFormat("EEE, MMM d");
@@ -1137,7 +1138,7 @@ public class MyAccessibilityService extends AccessibilityService {
             // READ_EXTERNAL_STORAGE. Without that permission the method returns and the current
             // colours stay. From API 33 on, only the app-chosen bitmap in bit is used, and only
             // after AsyncCaller has run. Otherwise nothing is changed.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(this);
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     return;
@@ -1330,12 +1331,12 @@ public class MyAccessibilityService extends AccessibilityService {
 
     public void openCamera() {
         try {
-            Intent inent = new Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA);
+            Intent intent = new Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA);
             // resolveActivity returns null when no camera app handles the intent, and then nothing
             // happens. NEW_TASK is required when starting from a service context.
-            if (inent.resolveActivity(getPackageManager()) != null) {
-                inent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(inent);
+            if (intent.resolveActivity(getPackageManager()) != null) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
             }
         } catch (Exception e) {
             e.getMessage();
@@ -1366,10 +1367,10 @@ public class MyAccessibilityService extends AccessibilityService {
         isLandscapeMode = false;
         leftSideStatusBar.setVisibility(View.VISIBLE);
         rightSideStatusBar.setVisibility(View.VISIBLE);
-        int hightStarus = prefManager.getKeyAdjustHeight();
+        int statusHeight = prefManager.getKeyAdjustHeight();
         LinearLayout.LayoutParams layoutParamsIsland = new LinearLayout.LayoutParams(
-                (int) (getResources().getDisplayMetrics().scaledDensity * hightStarus * 960 / 132),
-                (int) (hightStarus * getResources().getDisplayMetrics().scaledDensity)
+                (int) (getResources().getDisplayMetrics().scaledDensity * statusHeight * 960 / 132),
+                (int) (statusHeight * getResources().getDisplayMetrics().scaledDensity)
         );
         island_top_layout.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         Log.i("NavigationPortraitMode", "NavigationPortraitMode");
@@ -1464,7 +1465,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 (int) (getResources().getDisplayMetrics().scaledDensity * statusHeight),
                 (int) (statusHeight * getResources().getDisplayMetrics().scaledDensity * 960 / 132)
         );
-        if (getScreenRotationOnPhone() == 1) {
+        if (getScreenRotationOnPhone() == Surface.ROTATION_90) {
             //Landscape
             int notchStyle = prefManager.getNotchStyle();
             if (notchStyle == 0) {
@@ -1512,7 +1513,7 @@ public class MyAccessibilityService extends AccessibilityService {
             }
             Log.i("NavigationLandscapeMode", "getScreenRotationOnPhone() == 1");
             localLayoutParams.gravity = Gravity.LEFT;
-        } else if (getScreenRotationOnPhone() == 3) {
+        } else if (getScreenRotationOnPhone() == Surface.ROTATION_270) {
             //Reverse landscape
             int notchStyle = prefManager.getNotchStyle();
             if (notchStyle == 0) {
@@ -1577,8 +1578,8 @@ public class MyAccessibilityService extends AccessibilityService {
     }
 
     /**
-     * Maps Display.getRotation to 0..3 for 0, 90, 180 and 270 degrees. An unknown value reads as
-     * 0.
+     * Returns Display.getRotation as one of the four Surface.ROTATION_ values. An unknown value
+     * reads as ROTATION_0.
      */
     private int getScreenRotationOnPhone() {
         final Display display = ((WindowManager)
@@ -1587,36 +1588,36 @@ public class MyAccessibilityService extends AccessibilityService {
         switch (display.getRotation()) {
             case Surface.ROTATION_0:
                 System.out.println("SCREEN_ORIENTATION_PORTRAIT");
-                return 0;
+                return Surface.ROTATION_0;
 
             case Surface.ROTATION_90:
                 System.out.println("SCREEN_ORIENTATION_LANDSCAPE");
-                return 1;
+                return Surface.ROTATION_90;
 
             case Surface.ROTATION_180:
                 System.out.println("SCREEN_ORIENTATION_REVERSE_PORTRAIT");
-                return 2;
+                return Surface.ROTATION_180;
             case Surface.ROTATION_270:
                 System.out.println("SCREEN_ORIENTATION_REVERSE_LANDSCAPE");
-                return 3;
+                return Surface.ROTATION_270;
             default:
-                return 0;
+                return Surface.ROTATION_0;
         }
     }
 
     /**
      * getLevel gives 0..4. Any other value shows full bars.
      */
-    public void updateSongStyle0(int rssi) {
-        if (rssi == 4) {
+    public void updateSongStyle0(int level) {
+        if (level == 4) {
             elementSong.setImageResource(R.drawable.galaxy_signal_4);
-        } else if (rssi == 3) {
+        } else if (level == 3) {
             elementSong.setImageResource(R.drawable.galaxy_signal_3);
-        } else if (rssi == 2) {
+        } else if (level == 2) {
             elementSong.setImageResource(R.drawable.galaxy_signal_2);
-        } else if (rssi == 1) {
+        } else if (level == 1) {
             elementSong.setImageResource(R.drawable.galaxy_signal_1);
-        } else if (rssi == 0) {
+        } else if (level == 0) {
             elementSong.setImageResource(R.drawable.galaxy_signal_0);
         } else {
             elementSong.setImageResource(R.drawable.galaxy_signal_4);
@@ -1628,8 +1629,8 @@ public class MyAccessibilityService extends AccessibilityService {
      * there. hideChargingAnimation sets it to null, and the next showChargingAnimation creates it
      * again.
      */
-    Handler handlerVolume = new Handler();
-    final Runnable runnableVolume = new Runnable() {
+    Handler hideHandler = new Handler();
+    final Runnable hideRunnable = new Runnable() {
         @Override
         public void run() {
             hideChargingAnimation();
@@ -1662,15 +1663,15 @@ public class MyAccessibilityService extends AccessibilityService {
         imageViewChargingOS.animate().translationX(Utils.convertDpToPixel(50, mContext)).setStartDelay(300).setDuration(300);
         imageViewChargingOS.setAlpha(0f);
         imageViewChargingOS.animate().alpha(1f).setStartDelay(300).setDuration(300);
-        // These null checks are needed because hideChargingAnimation sets handlerVolume to null.
-        if (this.handlerVolume != null) {
-            this.handlerVolume.removeCallbacksAndMessages(null);
+        // These null checks are needed because hideChargingAnimation sets hideHandler to null.
+        if (this.hideHandler != null) {
+            this.hideHandler.removeCallbacksAndMessages(null);
         }
-        if (this.handlerVolume == null) {
-            this.handlerVolume = new Handler();
+        if (this.hideHandler == null) {
+            this.hideHandler = new Handler();
         }
         // hide the charging animation again after 3 seconds
-        this.handlerVolume.postDelayed(this.runnableVolume, 3000);
+        this.hideHandler.postDelayed(this.hideRunnable, 3000);
     }
 
     /**
@@ -1692,10 +1693,10 @@ public class MyAccessibilityService extends AccessibilityService {
 
 
         imageViewChargingOS.animate().translationX(-Utils.convertDpToPixel(50, mContext)).setStartDelay(300).setDuration(300);
-        if (this.handlerVolume != null) {
-            this.handlerVolume.removeCallbacksAndMessages(null);
+        if (this.hideHandler != null) {
+            this.hideHandler.removeCallbacksAndMessages(null);
         }
-        this.handlerVolume = null;
+        this.hideHandler = null;
     }
 
     public void showNotification() {
@@ -1750,21 +1751,21 @@ public class MyAccessibilityService extends AccessibilityService {
     }
 
     private IntervalRunnable mRunnable;
-    private int mX, mY;
+    private int mStartY, mEndY;
 
     /**
-     * revertX is the start y and revertY the end y of a vertical 50 ms stroke at x = 300. With a
-     * null handler, the result callbacks arrive on the main thread.
+     * Dispatches a vertical 50 ms stroke at x = 300 from startY to endY. With a null handler, the
+     * result callbacks arrive on the main thread.
      */
-    public void playTap(int revertX, int revertY) {
+    public void playTap(int startY, int endY) {
         Path swipePath = new Path();
         int x = 300;
-        swipePath.moveTo(x, revertX);
-        swipePath.lineTo(x, revertY);
-        GestureDescription.Builder gestureBuilder1 = new GestureDescription.Builder();
-        gestureBuilder1.addStroke(new GestureDescription.StrokeDescription(swipePath, 0, 50));
+        swipePath.moveTo(x, startY);
+        swipePath.lineTo(x, endY);
+        GestureDescription.Builder gestureBuilder = new GestureDescription.Builder();
+        gestureBuilder.addStroke(new GestureDescription.StrokeDescription(swipePath, 0, 50));
 
-        dispatchGesture(gestureBuilder1.build(), new GestureResultCallback() {
+        dispatchGesture(gestureBuilder.build(), new GestureResultCallback() {
             @Override
             public void onCompleted(GestureDescription gestureDescription) {
                 super.onCompleted(gestureDescription);
@@ -1775,20 +1776,20 @@ public class MyAccessibilityService extends AccessibilityService {
                 super.onCancelled(gestureDescription);
             }
         }, null);
-        Log.d("PlayTap", "Play tap:  " + revertX + " -> " + revertY);
+        Log.d("PlayTap", "Play tap:  " + startY + " -> " + endY);
     }
 
     /**
      * With screenHeight 2400 this dispatches a stroke from y = 480 down to y = 1920, posted to the
-     * background mHandler after 5 ms. mX and mY are shared fields, so a second call before the
-     * post runs replaces the coordinates.
+     * background mHandler after 5 ms. mStartY and mEndY are shared fields, so a second call before
+     * the post runs replaces the coordinates.
      */
     public void swipeUp() {
         if (mRunnable == null) {
             mRunnable = new IntervalRunnable();
         }
-        mX = screenHeight / 5;
-        mY = screenHeight * 4 / 5;
+        mStartY = screenHeight / 5;
+        mEndY = screenHeight * 4 / 5;
         mHandler.postDelayed(mRunnable, 5);
     }
 
@@ -1799,8 +1800,8 @@ public class MyAccessibilityService extends AccessibilityService {
         if (mRunnable == null) {
             mRunnable = new IntervalRunnable();
         }
-        mX = screenHeight * 4 / 5;
-        mY = screenHeight / 5;
+        mStartY = screenHeight * 4 / 5;
+        mEndY = screenHeight / 5;
         mHandler.postDelayed(mRunnable, 5);
         Log.d("PlayTap", "swipeDown " + screenHeight);
     }
@@ -1819,12 +1820,12 @@ public class MyAccessibilityService extends AccessibilityService {
     }
 
     /**
-     * Reads mX and mY when it runs, not when it is posted.
+     * Reads mStartY and mEndY when it runs, not when it is posted.
      */
     private class IntervalRunnable implements Runnable {
         @Override
         public void run() {
-            playTap(mX, mY);
+            playTap(mStartY, mEndY);
         }
     }
 
@@ -1842,7 +1843,7 @@ public class MyAccessibilityService extends AccessibilityService {
     // battery Receiver
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             // The default of -1 matches neither status, so a missing extra is treated as not
             // charging.
             int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
@@ -1952,7 +1953,7 @@ public class MyAccessibilityService extends AccessibilityService {
     // power, network, ringer and screen Receiver
     private BroadcastReceiver mInfoReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             // Power connected shows the charging animation, which hides itself after 3 s. Power
             // disconnected hides it at once.
             if (intent.getAction().matches(Intent.ACTION_POWER_CONNECTED)) {
@@ -1999,12 +2000,11 @@ public class MyAccessibilityService extends AccessibilityService {
             if (intent.getAction().matches(ConnectivityManager.CONNECTIVITY_ACTION)) {
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 try {
-                    // Network types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
                     // Mobile is checked first, so when both are up the data icon is shown and wifi
                     // is hidden. getNetworkInfo can return null for an absent radio. The resulting
                     // NullPointerException is caught below and the icons keep their last state.
-                    NetworkInfo.State mobile = cm.getNetworkInfo(0).getState(); // Address for both 3G and GPRS
-                    NetworkInfo.State wifi = cm.getNetworkInfo(1).getState();
+                    NetworkInfo.State mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState(); // Address for both 3G and GPRS
+                    NetworkInfo.State wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
                     if (mobile == NetworkInfo.State.CONNECTED || mobile == NetworkInfo.State.CONNECTING) {
                         //mobile connected or connecting
                         isWifiConnected = false;
@@ -2052,7 +2052,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 }
             }
             if (intent.getAction().matches(AudioManager.RINGER_MODE_CHANGED_ACTION)) {
-                int leftMargin = (int) prefManager.getKeyAdjustLeftMarginStatusBar();
+                int leftMargin = prefManager.getKeyAdjustLeftMarginStatusBar();
                 int dndState = utils.getDndState();
                 Log.d("dndState", dndState + "");
                 // PRIORITY shows the silent icon and shrinks the left padding by 12dp, so a stored
@@ -2328,7 +2328,7 @@ public class MyAccessibilityService extends AccessibilityService {
         @Override
         public void onReceive(Context context, Intent intent) {
             int rotation = getScreenRotationOnPhone();
-            if (rotation == 1 || rotation == 3) {
+            if (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270) {
                 NavigationLandscapeMode();
             } else {
                 NavigationPortraitMode();
