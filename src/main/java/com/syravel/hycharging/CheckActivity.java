@@ -43,9 +43,9 @@ public class CheckActivity extends AppCompatActivity {
         });
 
         // Inflated with no parent because the dialog takes ownership of it through setView below.
-        View view1 = View.inflate(this, R.layout.check_box, null);
+        View checkBoxView = View.inflate(this, R.layout.check_box, null);
 
-        CheckBox checkBox = (CheckBox) view1.findViewById(R.id.checkbox);
+        CheckBox checkBox = (CheckBox) checkBoxView.findViewById(R.id.checkbox);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -60,7 +60,7 @@ public class CheckActivity extends AppCompatActivity {
         dialogTosBuilder.setTitle(R.string.usage_title);
         // Not cancelable, so back or an outside tap cannot dismiss it; the only exits are agree,
         // which hides the terms card, or exit, which finishes the activity.
-        dialogTosBuilder.setMessage(R.string.usage_title_des).setView(view1)
+        dialogTosBuilder.setMessage(R.string.usage_title_des).setView(checkBoxView)
                 .setCancelable(false)
                 .setPositiveButton(R.string.usage_agree, new DialogInterface.OnClickListener() {
                     @Override
@@ -97,22 +97,19 @@ public class CheckActivity extends AppCompatActivity {
      * From SDK 33, image reads need READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.
      */
     private boolean checkReadExternalPermission() {
-        String permission = Build.VERSION.SDK_INT < 33 ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES";
+        String permission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_EXTERNAL_STORAGE" : "android.permission.READ_MEDIA_IMAGES";
         int res = checkCallingOrSelfPermission(permission);
         return (res == PackageManager.PERMISSION_GRANTED);
     }
 
     /**
      * Returns true only when the permission is already held. Otherwise it requests it with request
-     * code 1 and returns false, and the user's answer arrives later. The branch is chosen by
-     * SDK_INT, despite the variable name.
+     * code 1 and returns false, and the user's answer arrives later.
      */
     public boolean checkPermissionStore(){
         boolean hasPermission;
-        int targetSdkVersion = android.os.Build.VERSION.SDK_INT;
-        this.checkSelfPermission(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+        int sdkVersion = Build.VERSION.SDK_INT;
+        if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             hasPermission = this.checkSelfPermission(
                     Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
         } else {
@@ -122,7 +119,7 @@ public class CheckActivity extends AppCompatActivity {
         }
 
         if (!hasPermission) {
-            if(targetSdkVersion < Build.VERSION_CODES.TIRAMISU){
+            if(sdkVersion < Build.VERSION_CODES.TIRAMISU){
                 this.requestPermissions(
                         new String[]{
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -54,8 +54,8 @@ public class MainPhoneIntro extends AppIntro {
         setVibrate(true);
         // White for the unselected dots, light blue for the current one.
         int indicatorColor = Color.parseColor("#ffffff");
-        int SelectIndicatorColor = Color.parseColor("#82B1FF");
-        setIndicatorColor(indicatorColor, SelectIndicatorColor);
+        int selectedIndicatorColor = Color.parseColor("#82B1FF");
+        setIndicatorColor(indicatorColor, selectedIndicatorColor);
     }
     /**
      * Sets or clears only the given bits and leaves the other flags alone. Example: flags 0x0101

@@ -282,20 +282,20 @@ public class StatusBarSettingsActivity extends AppCompatActivity {
 
         // Only the values 0 to 4 check a button. Any other stored value leaves the whole group
         // unchecked.
-        int sharedPrefEnable = prefManager.getBATTERYStyle();
-        if (sharedPrefEnable == 0) {
+        int batteryStyle = prefManager.getBATTERYStyle();
+        if (batteryStyle == 0) {
             ((RadioButton) findViewById(R.id.battery_style_0)).setChecked(true);
         }
-        if (sharedPrefEnable == 1) {
+        if (batteryStyle == 1) {
             ((RadioButton) findViewById(R.id.battery_style_1)).setChecked(true);
         }
-        if (sharedPrefEnable == 2) {
+        if (batteryStyle == 2) {
             ((RadioButton) findViewById(R.id.battery_style_2)).setChecked(true);
         }
-        if (sharedPrefEnable == 3) {
+        if (batteryStyle == 3) {
             ((RadioButton) findViewById(R.id.battery_style_3)).setChecked(true);
         }
-        if (sharedPrefEnable == 4) {
+        if (batteryStyle == 4) {
             ((RadioButton) findViewById(R.id.battery_style_4)).setChecked(true);
         }
 
@@ -628,8 +628,8 @@ public class StatusBarSettingsActivity extends AppCompatActivity {
                     // Shrinks the view to 95% while the finger is down, giving a pressed look
                     // without changing the layout, since scale does not affect measured size.
                     case MotionEvent.ACTION_DOWN: {
-                        v.setScaleX((float) 0.95);
-                        v.setScaleY((float) 0.95);
+                        v.setScaleX(0.95f);
+                        v.setScaleY(0.95f);
                         v.invalidate();
                         break;
                     }
@@ -637,8 +637,8 @@ public class StatusBarSettingsActivity extends AppCompatActivity {
                     // ACTION_CANCEL also restores full size. This covers gestures taken over by a
                     // scrolling parent, which otherwise would leave the view stuck at 95%.
                     case MotionEvent.ACTION_CANCEL: {
-                        v.setScaleX((float) 1.0);
-                        v.setScaleY((float) 1.0);
+                        v.setScaleX(1f);
+                        v.setScaleY(1f);
                         v.invalidate();
                         break;
                     }

@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         navView.post(() -> {
             // Only below API 31, and only while image read permission is missing. Pressing OK
             // starts the permission request.
-            if ((Build.VERSION.SDK_INT < 31) && !checkReadExternalPermission()) {
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.S) && !checkReadExternalPermission()) {
                 if (layout != null) {
                     Snackbar snackbar_wallpaper_color = Snackbar.make(layout, R.string.wallpaper_color, Snackbar.LENGTH_LONG);
                     snackbar_wallpaper_color.show();

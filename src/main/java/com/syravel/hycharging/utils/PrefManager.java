@@ -143,11 +143,11 @@ public class PrefManager {
         // object each time, so separate PrefManager instances see each other's writes.
         pref = PreferenceManager.getDefaultSharedPreferences(context);
     }
-    public void setPreview(int bol) {
+    public void setPreview(int count) {
         // apply() updates memory at once and writes to disk in the background without reporting
         // failure. Each setter opens its own editor, so a run of setter calls is not one atomic
         // change.
-        pref.edit().putInt(PREVIEW, bol).apply();
+        pref.edit().putInt(PREVIEW, count).apply();
     }
     public int getPreview() {
         // SharedPreferences getters throw ClassCastException when a key holds a value of another
@@ -162,8 +162,8 @@ public class PrefManager {
         return pref.getInt(COUNT, 3);
     }
 
-    public void setKeyVibrateSensitive(int bol) {
-        pref.edit().putInt(KEY_VIBRATE_SENSITIVE, bol).apply();
+    public void setKeyVibrateSensitive(int duration) {
+        pref.edit().putInt(KEY_VIBRATE_SENSITIVE, duration).apply();
     }
     public int getKeyVibrateSensitive() {
         return pref.getInt(KEY_VIBRATE_SENSITIVE, 50);
@@ -205,103 +205,103 @@ public class PrefManager {
     public int getKeyLeftMarginStatusBar() {
         return pref.getInt(KEY_ADJUST_LEFT_MARGIN_STATUS_BAR, 6);
     }
-    public void setKeyBatteryWidth(int with) {
-        pref.edit().putInt(KEY_ADJUST_BATTERY_WIDTH, with).apply();
+    public void setKeyBatteryWidth(int width) {
+        pref.edit().putInt(KEY_ADJUST_BATTERY_WIDTH, width).apply();
     }
 
     public int getKeyBatteryWidth() {
         return pref.getInt(KEY_ADJUST_BATTERY_WIDTH, 29);
     }
 
-    public void setKeyWifiWidth(int with) {
-        pref.edit().putInt(KEY_ADJUST_WIFI_WIDTH, with).apply();
+    public void setKeyWifiWidth(int width) {
+        pref.edit().putInt(KEY_ADJUST_WIFI_WIDTH, width).apply();
     }
 
     public int getKeyWifiWidth() {
         return pref.getInt(KEY_ADJUST_WIFI_WIDTH, 19);
     }
 
-    public void setKeyAirplaneWidth(int with) {
-        pref.edit().putInt(KEY_ADJUST_AIRPLANE, with).apply();
+    public void setKeyAirplaneWidth(int width) {
+        pref.edit().putInt(KEY_ADJUST_AIRPLANE, width).apply();
     }
 
     public int getKeyAirplaneWidth() {
         return pref.getInt(KEY_ADJUST_AIRPLANE, 18);
     }
 
-    public void setKeyHotspotWidth(int with) {
-        pref.edit().putInt(KEY_ADJUST_HOTSPOT, with).apply();
+    public void setKeyHotspotWidth(int width) {
+        pref.edit().putInt(KEY_ADJUST_HOTSPOT, width).apply();
     }
 
     public int getKeyHotspotWidth() {
         return pref.getInt(KEY_ADJUST_HOTSPOT, 18);
     }
 
-    public void setKeyAirplaneToggle(int with) {
-        pref.edit().putInt(KEY_ADJUST_AIRPLANE_TOGGLE, with).apply();
+    public void setKeyAirplaneToggle(int toggle) {
+        pref.edit().putInt(KEY_ADJUST_AIRPLANE_TOGGLE, toggle).apply();
     }
     public int getKeyAirplaneToggle() {
         // Returns 0 until the toggle is first set, as do the silent and hotspot toggles.
         return pref.getInt(KEY_ADJUST_AIRPLANE_TOGGLE, 0);
     }
-    public void setKeyHotspotToggle(int with) {
-        pref.edit().putInt(KEY_ADJUST_HOTSPOT_TOGGLE, with).apply();
+    public void setKeyHotspotToggle(int toggle) {
+        pref.edit().putInt(KEY_ADJUST_HOTSPOT_TOGGLE, toggle).apply();
     }
 
     public int getKeyHotspotToggle() {
         return pref.getInt(KEY_ADJUST_HOTSPOT_TOGGLE, 0);
     }
-    public void setKeySilentWidth(int with) {
-        pref.edit().putInt(KEY_ADJUST_SILENT, with).apply();
+    public void setKeySilentWidth(int width) {
+        pref.edit().putInt(KEY_ADJUST_SILENT, width).apply();
     }
 
     public int getKeySilentWidth() {
         return pref.getInt(KEY_ADJUST_SILENT, 15);
     }
-    public void setKeySilentToggle(int with) {
-        pref.edit().putInt(KEY_ADJUST_SILENT_TOGGLE, with).apply();
+    public void setKeySilentToggle(int toggle) {
+        pref.edit().putInt(KEY_ADJUST_SILENT_TOGGLE, toggle).apply();
     }
     public int getKeySilentToggle() {
         return pref.getInt(KEY_ADJUST_SILENT_TOGGLE, 0);
     }
 
-    public void setKeyDataWidth(int with) {
-        pref.edit().putInt(KEY_ADJUST_DATA_WIDTH, with).apply();
+    public void setKeyDataWidth(int width) {
+        pref.edit().putInt(KEY_ADJUST_DATA_WIDTH, width).apply();
     }
 
     public int getKeyDataWidth() {
         return pref.getInt(KEY_ADJUST_DATA_WIDTH, 19);
     }
-    public void setKeySignalWidth(int with) {
-        pref.edit().putInt(KEY_ADJUST_SIGNAL_WIDTH, with).apply();
+    public void setKeySignalWidth(int width) {
+        pref.edit().putInt(KEY_ADJUST_SIGNAL_WIDTH, width).apply();
     }
 
     public int getKeySignalWidth() {
         return pref.getInt(KEY_ADJUST_SIGNAL_WIDTH, 21);
     }
-    public void setKeyAdjustPercentageFontSize(int with) {
-        pref.edit().putInt(KEY_ADJUST_PERCENTAGE_FONT_SIZE, with).apply();
+    public void setKeyAdjustPercentageFontSize(int size) {
+        pref.edit().putInt(KEY_ADJUST_PERCENTAGE_FONT_SIZE, size).apply();
     }
 
     public int getKeyAdjustPercentageFontSize() {
         return pref.getInt(KEY_ADJUST_PERCENTAGE_FONT_SIZE, 12);
     }
-    public void setKeyAdjustAnimationSize(int with) {
-        pref.edit().putInt(KEY_ADJUST_ANIMATION_SIZE, with).apply();
+    public void setKeyAdjustAnimationSize(int size) {
+        pref.edit().putInt(KEY_ADJUST_ANIMATION_SIZE, size).apply();
     }
 
     public int getKeyAdjustAnimationSize() {
         return pref.getInt(KEY_ADJUST_ANIMATION_SIZE, 35);
     }
-    public void setKeyAdjustTimeFontSize(int with) {
-        pref.edit().putInt(KEY_ADJUST_TIME_FONT_SIZE, with).apply();
+    public void setKeyAdjustTimeFontSize(int size) {
+        pref.edit().putInt(KEY_ADJUST_TIME_FONT_SIZE, size).apply();
     }
 
     public int getKeyAdjustTimeFontSize() {
         return pref.getInt(KEY_ADJUST_TIME_FONT_SIZE, 16);
     }
-    public void setKeyAdjustDateSize(int with) {
-        pref.edit().putInt(KEY_ADJUST_DATE_SIZE, with).apply();
+    public void setKeyAdjustDateSize(int size) {
+        pref.edit().putInt(KEY_ADJUST_DATE_SIZE, size).apply();
     }
 
     public int getKeyAdjustDateSize() {
@@ -317,40 +317,40 @@ public class PrefManager {
         return pref.getInt(KEY_SOLID_COLOR, Color.parseColor("#00cb33"));
     }
 
-    public void setHomeBarColor(int color1) {
-        pref.edit().putInt(KEY_HOME_BAR_COLOR, color1).apply();
+    public void setHomeBarColor(int color) {
+        pref.edit().putInt(KEY_HOME_BAR_COLOR, color).apply();
     }
     public int getHomeBarColor() {
         // Defaults to opaque white, 0xFFFFFFFF, as do most element colors below.
         return pref.getInt(KEY_HOME_BAR_COLOR, Color.parseColor("#ffffff"));
     }
 
-    public void setBackgroundColor(int color2) {
-        pref.edit().putInt(KEY_BACKGROUND_COLOR, color2).apply();
+    public void setBackgroundColor(int color) {
+        pref.edit().putInt(KEY_BACKGROUND_COLOR, color).apply();
     }
 
     /*default value is green #00E56C*/
     public int getBackgroundColor() {
         return pref.getInt(KEY_BACKGROUND_COLOR, Color.parseColor("#00E56C"));
     }
-    public void setActionForSingleTap(int single) {
-        pref.edit().putInt(KEY_ACTION_FOR_SINGLE_TAP, single).apply();
+    public void setActionForSingleTap(int action) {
+        pref.edit().putInt(KEY_ACTION_FOR_SINGLE_TAP, action).apply();
     }
 
     public int getActionForSingleTap() {
         return pref.getInt(KEY_ACTION_FOR_SINGLE_TAP, 0);
     }
 
-    public void setKeyElementColor(int color1) {
-        pref.edit().putInt(KEY_ELEMENT_COLOR, color1).apply();
+    public void setKeyElementColor(int color) {
+        pref.edit().putInt(KEY_ELEMENT_COLOR, color).apply();
     }
 
     public int getElementColor() {
         return pref.getInt(KEY_ELEMENT_COLOR, Color.parseColor("#FFFFFF"));
     }
 
-    public void setKeyTextPercentageColor(int color2) {
-        pref.edit().putInt(KEY_ELEMENT_TEXT_PERCENTAGE_COLOR, color2).apply();
+    public void setKeyTextPercentageColor(int color) {
+        pref.edit().putInt(KEY_ELEMENT_TEXT_PERCENTAGE_COLOR, color).apply();
     }
 
     public int getKeyTextPercentageColor() {
@@ -506,44 +506,44 @@ public class PrefManager {
         pref.edit().putInt(CAM_POS, pos).apply();
     }
 
-    public void setNotchStyle(int count) {
-        pref.edit().putInt(NOTCH_STYLE, count).apply();
+    public void setNotchStyle(int style) {
+        pref.edit().putInt(NOTCH_STYLE, style).apply();
     }
 
     public int getNotchStyle() {
         return pref.getInt(NOTCH_STYLE, 2);
     }
 
-    public void setNotchStyle2(int count) {
-        pref.edit().putInt(NOTCH_STYLE2, count).apply();
+    public void setNotchStyle2(int style) {
+        pref.edit().putInt(NOTCH_STYLE2, style).apply();
     }
 
     public int getNotchStyle2() {
         return pref.getInt(NOTCH_STYLE2, 2);
     }
-    public void setEmojiBatteryStyle(int count) {
-        pref.edit().putInt(EMOJI_BATTERY_STYLE, count).apply();
+    public void setEmojiBatteryStyle(int style) {
+        pref.edit().putInt(EMOJI_BATTERY_STYLE, style).apply();
     }
 
     public int getEmojiBatteryStyle() {
         return pref.getInt(EMOJI_BATTERY_STYLE, 0);
     }
-    public void setEmojiBatteryBackground(int count) {
-        pref.edit().putInt(EMOJI_BATTERY_BACKGROUND, count).apply();
+    public void setEmojiBatteryBackground(int background) {
+        pref.edit().putInt(EMOJI_BATTERY_BACKGROUND, background).apply();
     }
 
     public int getEmojiBatteryBackground() {
         return pref.getInt(EMOJI_BATTERY_BACKGROUND, 0);
     }
-    public void setEmojiBatteryOver(int count) {
-        pref.edit().putInt(EMOJI_BATTERY_OVER, count).apply();
+    public void setEmojiBatteryOver(int over) {
+        pref.edit().putInt(EMOJI_BATTERY_OVER, over).apply();
     }
 
     public int getEmojiBatteryOver() {
         return pref.getInt(EMOJI_BATTERY_OVER, 0);
     }
-    public void setWallpaperId(int wallpaper) {
-        pref.edit().putInt(WALLPAPER_ID, wallpaper).apply();
+    public void setWallpaperId(int id) {
+        pref.edit().putInt(WALLPAPER_ID, id).apply();
     }
     public void setWallpaperURI(String uri) {
         pref.edit().putString(WALLPAPER_URI, uri).apply();
@@ -553,8 +553,8 @@ public class PrefManager {
         // "Demo" again. Callers cannot tell a stored "Demo" from no value at all.
         return pref.getString(WALLPAPER_URI, "Demo");
     }
-    public void setCarrierName(String wallpaper) {
-        pref.edit().putString(CARRIER_NAME, wallpaper).apply();
+    public void setCarrierName(String carrierName) {
+        pref.edit().putString(CARRIER_NAME, carrierName).apply();
     }
 
     public String getCarrierName() {
@@ -565,46 +565,46 @@ public class PrefManager {
     public int getWallpaperId() {
         return pref.getInt(WALLPAPER_ID, 0);
     }
-    public void setLTEStyle(int count) {
-        pref.edit().putInt(LTE_STYLE, count).apply();
+    public void setLTEStyle(int style) {
+        pref.edit().putInt(LTE_STYLE, style).apply();
     }
 
     public int getLTEStyle() {
         return pref.getInt(LTE_STYLE, 2);
     }
-    public void setChargeStyle(int count) {
-        pref.edit().putInt(CHARGE_STYLE, count).apply();
+    public void setChargeStyle(int style) {
+        pref.edit().putInt(CHARGE_STYLE, style).apply();
     }
 
     public int getChargeStyle() {
         return pref.getInt(CHARGE_STYLE, 0);
     }
-    public void setDateStyle(int count) {
-        pref.edit().putInt(DATE_STYLE, count).apply();
+    public void setDateStyle(int style) {
+        pref.edit().putInt(DATE_STYLE, style).apply();
     }
     public int getDateStyle() {
         return pref.getInt(DATE_STYLE, 0);
     }
-    public void setCuteAnimationTemplate(int count) {
-        pref.edit().putInt(CUTE_ANIMATION_TEMPLATE, count).apply();
+    public void setCuteAnimationTemplate(int template) {
+        pref.edit().putInt(CUTE_ANIMATION_TEMPLATE, template).apply();
     }
     public int getCuteAnimationTemplate() {
         return pref.getInt(CUTE_ANIMATION_TEMPLATE, 0);
     }
-    public void setSIGNALStyle(int count) {
-        pref.edit().putInt(SIGNAL_STYLE, count).apply();
+    public void setSIGNALStyle(int style) {
+        pref.edit().putInt(SIGNAL_STYLE, style).apply();
     }
     public int getSIGNALStyle() {
         return pref.getInt(SIGNAL_STYLE, 0);
     }
-    public void setBATTERYStyle(int count) {
-        pref.edit().putInt(BATTERY_STYLE, count).apply();
+    public void setBATTERYStyle(int style) {
+        pref.edit().putInt(BATTERY_STYLE, style).apply();
     }
     public int getBATTERYStyle() {
         return pref.getInt(BATTERY_STYLE, 0);
     }
-    public void setStatusStyle(int count) {
-        pref.edit().putInt(STATUS_STYLE, count).apply();
+    public void setStatusStyle(int style) {
+        pref.edit().putInt(STATUS_STYLE, style).apply();
     }
 
     public int getStatusStyle() {
@@ -614,27 +614,27 @@ public class PrefManager {
         // Defaults to 2, while getCameraCount defaults to 1; the two keys are read independently.
         return pref.getInt(CAM_POS, 2);
     }
-    public void setYPosOfIsland(int count) {
-        pref.edit().putInt(Y_POS, count).apply();
+    public void setYPosOfIsland(int y) {
+        pref.edit().putInt(Y_POS, y).apply();
     }
     public int getYPosOfIsland() {
         return pref.getInt(Y_POS, 0);
     }
-    public void setHeightOfIsland(int count) {
-        pref.edit().putInt(Y_HEIGHT, count).apply();
+    public void setHeightOfIsland(int height) {
+        pref.edit().putInt(Y_HEIGHT, height).apply();
     }
 
     public int getHeightOfIsland() {
         return pref.getInt(Y_HEIGHT, 40);
     }
-    public void setPaddingLeft(int count) {
-        pref.edit().putInt(PADDING_LEFT, count).apply();
+    public void setPaddingLeft(int padding) {
+        pref.edit().putInt(PADDING_LEFT, padding).apply();
     }
     public int getPaddingLeft() {
         return pref.getInt(PADDING_LEFT, 20);
     }
-    public void setPaddingRight(int count) {
-        pref.edit().putInt(PADDING_RIGHT, count).apply();
+    public void setPaddingRight(int padding) {
+        pref.edit().putInt(PADDING_RIGHT, padding).apply();
     }
     public int getPaddingRight() {
         return pref.getInt(PADDING_RIGHT, 20);
@@ -642,8 +642,8 @@ public class PrefManager {
     public boolean getIphoneCall(Context context) {
         return pref.getBoolean(IPHONE_CALL, false);
     }
-    public void setIphoneCall(Context context, boolean ignore) {
-        pref.edit().putBoolean(IPHONE_CALL, ignore).apply();
+    public void setIphoneCall(Context context, boolean enable) {
+        pref.edit().putBoolean(IPHONE_CALL, enable).apply();
     }
     public void setHomeBarSwipeLeftToRight(int action) {
         pref.edit().putInt(HOME_BAR_SWIPE_LEFT_TO_RIGHT, action).apply();
@@ -727,8 +727,8 @@ public class PrefManager {
         // wrote it.
         return pref.getInt(KEY_CLOCK_STROKE_ID, R.drawable.clock_face_2_selected);
     }
-    public void setEmojiClockStyle(int count) {
-        pref.edit().putInt(EMOJI_CLOCK_STYLE, count).apply();
+    public void setEmojiClockStyle(int style) {
+        pref.edit().putInt(EMOJI_CLOCK_STYLE, style).apply();
     }
     public int getEmojiClockStyle() {
         return pref.getInt(EMOJI_CLOCK_STYLE, 0);
