@@ -18,7 +18,7 @@ public class CustomAdapterColorTemplate extends BaseAdapter {
     String [] bkgColor;
     String [] btnColor;
     int idSoftKey;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
 
     public CustomAdapterColorTemplate(Context applicationContext,String [] _bkgColor, String [] _btnColor, int _idSoftKey) {
@@ -26,7 +26,7 @@ public class CustomAdapterColorTemplate extends BaseAdapter {
         this.bkgColor = _bkgColor;
         this.btnColor = _btnColor;
         this.idSoftKey = _idSoftKey;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = (LayoutInflater.from(applicationContext));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class CustomAdapterColorTemplate extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new cell is inflated on every call and the recycled view is not reused. With a null
         // parent, the root's layout params are not applied.
-        view = inflter.inflate(R.layout.activity_gridview_color_template, null); // inflate the layout
+        view = inflater.inflate(R.layout.activity_gridview_color_template, null); // inflate the layout
         LinearLayout cardViewBackGroundColorTemplate; // get the reference of LinearLayout
         cardViewBackGroundColorTemplate = (LinearLayout) view.findViewById(R.id.card_view_background);
 

@@ -14,12 +14,12 @@ import android.widget.ImageView;
 public class CustomAdapterCuteAnimation extends BaseAdapter {
     Context context;
     int [] emojis;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     public CustomAdapterCuteAnimation(Context applicationContext, int [] _emojis) {
         this.context = applicationContext;
         this.emojis = _emojis;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = (LayoutInflater.from(applicationContext));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class CustomAdapterCuteAnimation extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new cell is inflated on every call with no parent, so the recycled view is unused and
         // root layout params are not applied.
-        view = inflter.inflate(R.layout.activity_gridview_cute_animation, null); // inflate the layout
+        view = inflater.inflate(R.layout.activity_gridview_cute_animation, null); // inflate the layout
         ImageView icon; // get the reference of ImageView
         icon = (ImageView) view.findViewById(R.id.icon_emoji);
         icon.setImageResource(emojis[i]); // set the image

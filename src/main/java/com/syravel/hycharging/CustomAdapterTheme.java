@@ -14,12 +14,12 @@ import android.widget.ImageView;
 public class CustomAdapterTheme extends BaseAdapter {
     Context context;
     int [] logos;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     public CustomAdapterTheme(Context applicationContext, int [] _logos) {
         this.context = applicationContext;
         this.logos = _logos;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = (LayoutInflater.from(applicationContext));
     }
 
     @Override
@@ -39,7 +39,7 @@ public class CustomAdapterTheme extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        view = inflter.inflate(R.layout.activity_gridview_theme, null); // inflate the layout
+        view = inflater.inflate(R.layout.activity_gridview_theme, null); // inflate the layout
         ImageView icon; // get the reference of ImageView
         icon = (ImageView) view.findViewById(R.id.icon1);
         icon.setImageResource(logos[i]); // set the image

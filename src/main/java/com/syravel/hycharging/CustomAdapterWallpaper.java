@@ -10,12 +10,12 @@ import android.widget.ImageView;
 public class CustomAdapterWallpaper extends BaseAdapter {
     Context context;
     int [] emojis;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     public CustomAdapterWallpaper(Context applicationContext, int [] _emojis) {
         this.context = applicationContext;
         this.emojis = _emojis;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = (LayoutInflater.from(applicationContext));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CustomAdapterWallpaper extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        view = inflter.inflate(R.layout.activity_gridview_wallpaper, null); // inflate the layout
+        view = inflater.inflate(R.layout.activity_gridview_wallpaper, null); // inflate the layout
         ImageView icon; // get the reference of ImageView
         icon = (ImageView) view.findViewById(R.id.icon_emoji);
         icon.setImageResource(emojis[i]); // set the image

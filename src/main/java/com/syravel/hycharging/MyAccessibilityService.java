@@ -89,9 +89,9 @@ public class MyAccessibilityService extends AccessibilityService {
     public LottieAnimationView imageViewAnimal;
     public ImageView imageViewEmotions;
     public FrameLayout paddingDate;
-    public LinearLayout paddingGloblaLeft;
-    public FrameLayout paddingGloblaRight;
-    public TextClock elmentTextClock;
+    public LinearLayout paddingGlobalLeft;
+    public FrameLayout paddingGlobalRight;
+    public TextClock elementTextClock;
     public ImageView elementSong;
     public ImageView imageViewWifi;
     public ImageView imageViewData;
@@ -119,7 +119,7 @@ public class MyAccessibilityService extends AccessibilityService {
     public FrameLayout paddingBatteryNormal;
     public FrameLayout batteryEmojiIconFrameLayout;
     public FrameLayout batteryNormalIconFrameLayout;
-    public FrameLayout batteryNomalFrameLayout;
+    public FrameLayout batteryNormalFrameLayout;
     public LinearLayout rightSideStatusBar;
     public LinearLayout leftSideStatusBar;
     public LinearLayout layoutLeftTouch;
@@ -324,21 +324,21 @@ public class MyAccessibilityService extends AccessibilityService {
         normalChargingAnimationOver = statusBarView.findViewById(R.id.normal_charging_animation_over);
 
 
-        paddingGloblaLeft = statusBarView.findViewById(R.id.padding_global_left);
+        paddingGlobalLeft = statusBarView.findViewById(R.id.padding_global_left);
         int leftMargin = prefManager.getKeyAdjustLeftMarginStatusBar();
         LinearLayout.LayoutParams layoutParamsLeft = new LinearLayout.LayoutParams(
                 (int) Utils.convertDpToPixel(leftMargin, mContext),
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        paddingGloblaLeft.setLayoutParams(layoutParamsLeft);
+        paddingGlobalLeft.setLayoutParams(layoutParamsLeft);
 
-        paddingGloblaRight = statusBarView.findViewById(R.id.padding_global_right);
+        paddingGlobalRight = statusBarView.findViewById(R.id.padding_global_right);
         int rightMargin = prefManager.getKeyAdjustRightMarginStatusBar();
         LinearLayout.LayoutParams layoutParamsRight = new LinearLayout.LayoutParams(
                 (int) Utils.convertDpToPixel(rightMargin, mContext),
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        paddingGloblaRight.setLayoutParams(layoutParamsRight);
+        paddingGlobalRight.setLayoutParams(layoutParamsRight);
 
         txtDate = statusBarView.findViewById(R.id.element_date);
         paddingDate = statusBarView.findViewById(R.id.padding_date);
@@ -354,7 +354,7 @@ public class MyAccessibilityService extends AccessibilityService {
         batteryEmojiOver = statusBarView.findViewById(R.id.element_battery_emoji_over);
         elementSong = statusBarView.findViewById(R.id.element_song);
         elementSilent = statusBarView.findViewById(R.id.silent_element);
-        elmentTextClock = statusBarView.findViewById(R.id.element_time);
+        elementTextClock = statusBarView.findViewById(R.id.element_time);
         elementNetworkName = statusBarView.findViewById(R.id.element_network_name);
         textViewChargingOS = statusBarView.findViewById(R.id.text_view_charging_os);
         textViewBatteryPercentageOS = statusBarView.findViewById(R.id.text_view_battery_percent_os);
@@ -371,7 +371,7 @@ public class MyAccessibilityService extends AccessibilityService {
         paddingHotspot = statusBarView.findViewById(R.id.padding_hotspot);
         paddingSong = statusBarView.findViewById(R.id.padding_song);
         paddingData = statusBarView.findViewById(R.id.padding_data);
-        batteryNomalFrameLayout = statusBarView.findViewById(R.id.battery_normal);
+        batteryNormalFrameLayout = statusBarView.findViewById(R.id.battery_normal);
         paddingBatteryNormal = statusBarView.findViewById(R.id.padding_battery_normal);
         batteryEmojiIconFrameLayout = statusBarView.findViewById(R.id.battery_emoji);
         batteryNormalIconFrameLayout = statusBarView.findViewById(R.id.battery_normal_icon);
@@ -475,7 +475,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 int batteryWidth = prefManager.getKeyBatteryWidth();
                 // Width prefs are in dp and converted to px here. Height always matches the
                 // parent.
-                batteryNomalFrameLayout.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(batteryWidth, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
+                batteryNormalFrameLayout.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(batteryWidth, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
             }
             if (key.equals("KEY_ADJUST_WIFI_WIDTH")) {
                 int wifiWidth = prefManager.getKeyWifiWidth();
@@ -554,12 +554,12 @@ public class MyAccessibilityService extends AccessibilityService {
 
             if (key.equals("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR")) {
                 int leftMarginStatusBar = prefManager.getKeyLeftMarginStatusBar();
-                paddingGloblaLeft.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(leftMarginStatusBar, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
+                paddingGlobalLeft.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(leftMarginStatusBar, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             if (key.equals("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR")) {
                 int rightMarginStatusBar = prefManager.getKeyAdjustRightMarginStatusBar();
-                paddingGloblaRight.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(rightMarginStatusBar, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
+                paddingGlobalRight.setLayoutParams(new LinearLayout.LayoutParams((int) Utils.convertDpToPixel(rightMarginStatusBar, mContext), ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             // This block also runs for KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR, so a right-margin
@@ -653,12 +653,12 @@ public class MyAccessibilityService extends AccessibilityService {
             }
 
             if (key.equals("time_color")) {
-                elmentTextClock.setTextColor(prefManager.getTimeElementColor());
+                elementTextClock.setTextColor(prefManager.getTimeElementColor());
             }
 
             if (key.equals("KEY_ADJUST_TIME_FONT_SIZE")) {
                 int fontSize = prefManager.getKeyAdjustTimeFontSize();
-                elmentTextClock.setTextSize(fontSize);
+                elementTextClock.setTextSize(fontSize);
             }
 
             // Decoding runs in AsyncCaller, off the main thread.
@@ -757,20 +757,20 @@ public class MyAccessibilityService extends AccessibilityService {
                 // patterns are set for each combination.
                 if (Constants.getShowAM(mContext)) {
                     if (Constants.getShowSecond(mContext)) {
-                        elmentTextClock.setFormat12Hour("h:mm:ss a");
-                        elmentTextClock.setFormat24Hour("HH:mm:ss");
+                        elementTextClock.setFormat12Hour("h:mm:ss a");
+                        elementTextClock.setFormat24Hour("HH:mm:ss");
                     } else {
-                        elmentTextClock.setFormat12Hour("h:mm a");
-                        elmentTextClock.setFormat24Hour("HH:mm");
+                        elementTextClock.setFormat12Hour("h:mm a");
+                        elementTextClock.setFormat24Hour("HH:mm");
                     }
                 } else {
                     if (Constants.getShowSecond(mContext)) {
-                        elmentTextClock.setFormat12Hour("h:mm:ss");
-                        elmentTextClock.setFormat24Hour("HH:mm:ss");
+                        elementTextClock.setFormat12Hour("h:mm:ss");
+                        elementTextClock.setFormat24Hour("HH:mm:ss");
                     } else {
 
-                        elmentTextClock.setFormat12Hour("h:mm");
-                        elmentTextClock.setFormat24Hour("HH:mm");
+                        elementTextClock.setFormat12Hour("h:mm");
+                        elementTextClock.setFormat24Hour("HH:mm");
                     }
                 }
             }
@@ -1186,7 +1186,7 @@ public class MyAccessibilityService extends AccessibilityService {
      * from prefs. Charging still forces white for the percentage and the charge icon.
      */
     public void colorHomeBar() {
-        elmentTextClock.setTextColor(prefManager.getTimeElementColor());
+        elementTextClock.setTextColor(prefManager.getTimeElementColor());
         elementNetworkName.setTextColor(prefManager.getTimeElementColor());
         elementBattery.setColorFilter(prefManager.getBatteryElementColor());
         elementSong.setColorFilter(prefManager.getSongElementColor());
@@ -1351,7 +1351,7 @@ public class MyAccessibilityService extends AccessibilityService {
             if (CameraUtil.isFlashlightOn()) {
                 CameraUtil.turnOFF(this);
             } else {
-                CameraUtil.tunrON(this);
+                CameraUtil.turnON(this);
             }
         } catch (Exception e) {
         }
@@ -2066,7 +2066,7 @@ public class MyAccessibilityService extends AccessibilityService {
                             (int) Utils.convertDpToPixel(leftMargin - 12, mContext),
                             ViewGroup.LayoutParams.MATCH_PARENT
                     );
-                    paddingGloblaLeft.setLayoutParams(layoutParams);
+                    paddingGlobalLeft.setLayoutParams(layoutParams);
                 } else if (dndState == NotificationManager.INTERRUPTION_FILTER_ALL || dndState == NotificationManager.INTERRUPTION_FILTER_UNKNOWN) {
                     // allow all notifications (to revert to the default behavior)
                     paddingSilent.setVisibility(View.GONE);
@@ -2075,7 +2075,7 @@ public class MyAccessibilityService extends AccessibilityService {
                             (int) Utils.convertDpToPixel(leftMargin, mContext),
                             ViewGroup.LayoutParams.MATCH_PARENT
                     );
-                    paddingGloblaLeft.setLayoutParams(layoutParams);
+                    paddingGlobalLeft.setLayoutParams(layoutParams);
                 }
             }
             // This part runs for every action in the filter, but only USER_PRESENT, SCREEN_OFF and
@@ -2088,13 +2088,13 @@ public class MyAccessibilityService extends AccessibilityService {
                 // are on.
                 if (myKM.inKeyguardRestrictedInputMode()) {
                     elementNetworkName.setVisibility(View.VISIBLE);
-                    elmentTextClock.setVisibility(View.GONE);
+                    elementTextClock.setVisibility(View.GONE);
                     txtDate.setVisibility(View.GONE);
                     paddingDate.setVisibility(View.GONE);
                     imageViewAnimal.setVisibility(View.GONE);
                 } else {
                     elementNetworkName.setVisibility(View.GONE);
-                    elmentTextClock.setVisibility(View.VISIBLE);
+                    elementTextClock.setVisibility(View.VISIBLE);
                     if (Constants.getShowDate(mContext)) {
                         txtDate.setVisibility(View.VISIBLE);
                         paddingDate.setVisibility(View.VISIBLE);

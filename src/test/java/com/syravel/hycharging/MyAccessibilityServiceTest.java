@@ -131,7 +131,7 @@ public class MyAccessibilityServiceTest {
         assertEquals(View.GONE, service.batteryNormalIconFrameLayout.getVisibility());
 
         prefs.setKeyBatteryWidth(40);
-        assertEquals((int) Utils.convertDpToPixel(40, service), service.batteryNomalFrameLayout.getLayoutParams().width);
+        assertEquals((int) Utils.convertDpToPixel(40, service), service.batteryNormalFrameLayout.getLayoutParams().width);
 
         Constants.setEnableTapToScroll(service, false);
         assertEquals(View.GONE, service.leftSideStatusBar.getVisibility());

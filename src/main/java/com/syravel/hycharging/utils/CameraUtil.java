@@ -13,13 +13,13 @@ public class CameraUtil {
      * Set true only after the torch was switched on without an exception; turnOFF always clears
      * it.
      */
-    static boolean isTunrnOn = false;
+    static boolean isTurnedOn = false;
     static Camera mCamera;
     /**
      * Reports the last state recorded here, not the hardware state.
      */
     public static boolean isFlashlightOn(){
-        return isTunrnOn;
+        return isTurnedOn;
     }
 
     public static void turnOFF(Context context){
@@ -36,16 +36,16 @@ public class CameraUtil {
             // Ignore
         }
         // Cleared even when the torch call failed, so the flag reads off afterwards.
-        isTunrnOn = false;
+        isTurnedOn = false;
     }
-    public static void tunrON(Context context) {
+    public static void turnON(Context context) {
         try {
             cameraManager = (CameraManager)context.getSystemService(Context.CAMERA_SERVICE);
             if (cameraManager == null) return;
             cameraId = cameraManager.getCameraIdList()[0];
             cameraManager.setTorchMode(cameraId,true);
             // Left unchanged when any step above throws.
-            isTunrnOn = true;
+            isTurnedOn = true;
         } catch (CameraAccessException e) {
             try{
             e.getReason();
