@@ -45,7 +45,7 @@ public class CheckActivity extends AppCompatActivity {
         // Inflated with no parent because the dialog takes ownership of it through setView below.
         View checkBoxView = View.inflate(this, R.layout.check_box, null);
 
-        CheckBox checkBox = (CheckBox) checkBoxView.findViewById(R.id.checkbox);
+        CheckBox checkBox = checkBoxView.findViewById(R.id.checkbox);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

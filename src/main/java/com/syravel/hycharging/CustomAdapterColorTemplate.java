@@ -26,7 +26,7 @@ public class CustomAdapterColorTemplate extends BaseAdapter {
         this.bkgColor = _bkgColor;
         this.btnColor = _btnColor;
         this.idSoftKey = _idSoftKey;
-        inflater = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CustomAdapterColorTemplate extends BaseAdapter {
         // parent, the root's layout params are not applied.
         view = inflater.inflate(R.layout.activity_gridview_color_template, null); // inflate the layout
         LinearLayout cardViewBackGroundColorTemplate; // get the reference of LinearLayout
-        cardViewBackGroundColorTemplate = (LinearLayout) view.findViewById(R.id.card_view_background);
+        cardViewBackGroundColorTemplate = view.findViewById(R.id.card_view_background);
 
         // Color.parseColor throws IllegalArgumentException unless given "#RRGGBB", "#AARRGGBB" or
         // a known color name, e.g. "#FF5722".
@@ -66,11 +66,11 @@ public class CustomAdapterColorTemplate extends BaseAdapter {
         ImageView icon5;
 
         // get the reference of ImageView
-        icon1 = (ImageView) view.findViewById(R.id.icon1);
-        icon2 = (ImageView) view.findViewById(R.id.icon2);
-        icon3 = (ImageView) view.findViewById(R.id.icon3);
-        icon4 = (ImageView) view.findViewById(R.id.icon4);
-        icon5 = (ImageView) view.findViewById(R.id.icon5);
+        icon1 = view.findViewById(R.id.icon1);
+        icon2 = view.findViewById(R.id.icon2);
+        icon3 = view.findViewById(R.id.icon3);
+        icon4 = view.findViewById(R.id.icon4);
+        icon5 = view.findViewById(R.id.icon5);
 
         icon1.setColorFilter(Color.parseColor(btnColor[i]));
         icon2.setColorFilter(Color.parseColor(btnColor[i]));

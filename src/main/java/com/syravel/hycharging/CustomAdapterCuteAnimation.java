@@ -19,7 +19,7 @@ public class CustomAdapterCuteAnimation extends BaseAdapter {
     public CustomAdapterCuteAnimation(Context applicationContext, int [] _emojis) {
         this.context = applicationContext;
         this.emojis = _emojis;
-        inflater = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class CustomAdapterCuteAnimation extends BaseAdapter {
         // root layout params are not applied.
         view = inflater.inflate(R.layout.activity_gridview_cute_animation, null); // inflate the layout
         ImageView icon; // get the reference of ImageView
-        icon = (ImageView) view.findViewById(R.id.icon_emoji);
+        icon = view.findViewById(R.id.icon_emoji);
         icon.setImageResource(emojis[i]); // set the image
         return view;
     }

@@ -19,7 +19,7 @@ public class CustomAdapterTheme extends BaseAdapter {
     public CustomAdapterTheme(Context applicationContext, int [] _logos) {
         this.context = applicationContext;
         this.logos = _logos;
-        inflater = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class CustomAdapterTheme extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflater.inflate(R.layout.activity_gridview_theme, null); // inflate the layout
         ImageView icon; // get the reference of ImageView
-        icon = (ImageView) view.findViewById(R.id.icon1);
+        icon = view.findViewById(R.id.icon1);
         icon.setImageResource(logos[i]); // set the image
         return view;
     }

@@ -74,8 +74,8 @@ public class CustomAdapterThemeEmojiClock extends RecyclerView.Adapter<CustomAda
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.textpercent);
-            imageView = (ImageView) itemView.findViewById(R.id.icon);
+            textView = itemView.findViewById(R.id.textpercent);
+            imageView = itemView.findViewById(R.id.icon);
             itemView.setOnClickListener(this);
         }
 

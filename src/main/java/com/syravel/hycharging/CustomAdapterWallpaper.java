@@ -15,7 +15,7 @@ public class CustomAdapterWallpaper extends BaseAdapter {
     public CustomAdapterWallpaper(Context applicationContext, int [] _emojis) {
         this.context = applicationContext;
         this.emojis = _emojis;
-        inflater = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class CustomAdapterWallpaper extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflater.inflate(R.layout.activity_gridview_wallpaper, null); // inflate the layout
         ImageView icon; // get the reference of ImageView
-        icon = (ImageView) view.findViewById(R.id.icon_emoji);
+        icon = view.findViewById(R.id.icon_emoji);
         icon.setImageResource(emojis[i]); // set the image
         return view;
     }

@@ -1,7 +1,6 @@
 package com.syravel.hycharging;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.syravel.hycharging.utils.Constants;
 
@@ -24,6 +23,6 @@ public class DataSettingsActivity extends ElementSettingsActivity {
         bindLink(R.id.layout_date_template, MainPhoneDataStyle.class);
 
         final AdAdmob adAdmob = new AdAdmob(DataSettingsActivity.this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), DataSettingsActivity.this);
+        adAdmob.BannerAd(findViewById(R.id.banner), DataSettingsActivity.this);
     }
 }

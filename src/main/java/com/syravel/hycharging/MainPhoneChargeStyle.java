@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,22 +41,22 @@ public class MainPhoneChargeStyle extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.layout_enable_app);
+        LinearLayout linearLayout = findViewById(R.id.layout_enable_app);
         if (Constants.checkAccessibilityEnabled(this))
             linearLayout.setVisibility(View.GONE);
         else
             linearLayout.setVisibility(View.VISIBLE);
 
-        Button btn_enable_app = (Button) findViewById(R.id.button_enable_app);
+        Button btn_enable_app = findViewById(R.id.button_enable_app);
         btn_enable_app.setOnClickListener(view -> startActivity(new Intent(MainPhoneChargeStyle.this, CheckActivity.class)));
 
         prefManager = new PrefManager(this);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         simpleGrid.setAdapter(new CustomAdapterEmoji(getApplicationContext(), logos1));
         simpleGrid.setOnItemClickListener((parent, v, position, id) -> prefManager.setChargeStyle(position));
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         final AdAdmob adAdmob = new AdAdmob(MainPhoneChargeStyle.this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner1), MainPhoneChargeStyle.this);
+        adAdmob.BannerAd(findViewById(R.id.banner1), MainPhoneChargeStyle.this);
     }
 }

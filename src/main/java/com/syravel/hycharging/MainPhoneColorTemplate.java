@@ -11,7 +11,6 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.syravel.hycharging.utils.Constants;
 import com.syravel.hycharging.utils.PrefManager;
@@ -286,7 +285,7 @@ public class MainPhoneColorTemplate extends Activity {
             e.printStackTrace();
         }
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.layout_enable_app);
+        LinearLayout linearLayout = findViewById(R.id.layout_enable_app);
         // This is checked once, at creation. onResume does not check again, so the prompt stays as
         // shown until the activity is recreated.
         if (Constants.checkAccessibilityEnabled(this))
@@ -294,11 +293,11 @@ public class MainPhoneColorTemplate extends Activity {
         else
             linearLayout.setVisibility(View.VISIBLE);
 
-        Button btn_enable_app = (Button) findViewById(R.id.button_enable_app);
+        Button btn_enable_app = findViewById(R.id.button_enable_app);
         btn_enable_app.setOnClickListener(view -> startActivity(new Intent(MainPhoneColorTemplate.this, CheckActivity.class)));
 
         prefManager = new PrefManager(this);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // The battery style is read once, here. A change made elsewhere is not seen until the
         // activity is recreated.
         CustomAdapterColorTemplate customAdapter = new CustomAdapterColorTemplate(getApplicationContext(), bkgColor, this.btnColor
@@ -338,7 +337,7 @@ public class MainPhoneColorTemplate extends Activity {
         // Unlike the sibling style screens, this one also requests a full-screen ad before the
         // banner.
         adAdmob.FullscreenAd(MainPhoneColorTemplate.this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), MainPhoneColorTemplate.this);
+        adAdmob.BannerAd(findViewById(R.id.banner), MainPhoneColorTemplate.this);
     }
 
 

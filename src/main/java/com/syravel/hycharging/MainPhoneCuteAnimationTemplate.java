@@ -10,7 +10,6 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.syravel.hycharging.utils.Constants;
 import com.syravel.hycharging.utils.PrefManager;
@@ -54,7 +53,7 @@ public class MainPhoneCuteAnimationTemplate extends Activity {
             e.printStackTrace();
         }
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.layout_enable_app);
+        LinearLayout linearLayout = findViewById(R.id.layout_enable_app);
         // This is checked once, at creation. onResume does not check again, so the prompt stays as
         // shown until the activity is recreated.
         if (Constants.checkAccessibilityEnabled(this))
@@ -62,11 +61,11 @@ public class MainPhoneCuteAnimationTemplate extends Activity {
         else
             linearLayout.setVisibility(View.VISIBLE);
 
-        Button btn_enable_app = (Button) findViewById(R.id.button_enable_app);
+        Button btn_enable_app = findViewById(R.id.button_enable_app);
         btn_enable_app.setOnClickListener(view -> startActivity(new Intent(MainPhoneCuteAnimationTemplate.this, CheckActivity.class)));
 
         prefManager = new PrefManager(this);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         CustomAdapterCuteAnimation customAdapterEmoji = new CustomAdapterCuteAnimation(getApplicationContext(), logos1);
         simpleGrid.setAdapter(customAdapterEmoji);
 
@@ -88,7 +87,7 @@ public class MainPhoneCuteAnimationTemplate extends Activity {
         // icons on the bar.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         final AdAdmob adAdmob = new AdAdmob(MainPhoneCuteAnimationTemplate.this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), MainPhoneCuteAnimationTemplate.this);
+        adAdmob.BannerAd(findViewById(R.id.banner), MainPhoneCuteAnimationTemplate.this);
 
     }
 

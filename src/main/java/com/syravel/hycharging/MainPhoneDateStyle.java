@@ -10,7 +10,6 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.syravel.hycharging.utils.Constants;
 import com.syravel.hycharging.utils.PrefManager;
@@ -46,7 +45,7 @@ public class MainPhoneDateStyle extends Activity {
             e.printStackTrace();
         }
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.layout_enable_app);
+        LinearLayout linearLayout = findViewById(R.id.layout_enable_app);
         // This is checked once, at creation. onResume does not check again, so the prompt stays as
         // shown until the activity is recreated.
         if (Constants.checkAccessibilityEnabled(this))
@@ -54,11 +53,11 @@ public class MainPhoneDateStyle extends Activity {
         else
             linearLayout.setVisibility(View.VISIBLE);
 
-        Button btn_enable_app = (Button) findViewById(R.id.button_enable_app);
+        Button btn_enable_app = findViewById(R.id.button_enable_app);
         btn_enable_app.setOnClickListener(view -> startActivity(new Intent(MainPhoneDateStyle.this, CheckActivity.class)));
 
         prefManager = new PrefManager(this);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         CustomAdapterEmoji customAdapterEmoji = new CustomAdapterEmoji(getApplicationContext(), logos1);
         simpleGrid.setAdapter(customAdapterEmoji);
 
@@ -75,7 +74,7 @@ public class MainPhoneDateStyle extends Activity {
         // This replaces every system UI flag with the light-status-bar one only.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         final AdAdmob adAdmob = new AdAdmob(MainPhoneDateStyle.this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), MainPhoneDateStyle.this);
+        adAdmob.BannerAd(findViewById(R.id.banner), MainPhoneDateStyle.this);
     }
 
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,13 +34,13 @@ public class MainPhoneEditCarrierName extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.layout_enable_app);
+        LinearLayout linearLayout = findViewById(R.id.layout_enable_app);
         if (Constants.checkAccessibilityEnabled(this))
             linearLayout.setVisibility(View.GONE);
         else
             linearLayout.setVisibility(View.VISIBLE);
 
-        Button btn_enable_app = (Button) findViewById(R.id.button_enable_app);
+        Button btn_enable_app = findViewById(R.id.button_enable_app);
         btn_enable_app.setOnClickListener(view -> startActivity(new Intent(MainPhoneEditCarrierName.this, CheckActivity.class)));
 
         prefManager = new PrefManager(this);
@@ -60,6 +59,6 @@ public class MainPhoneEditCarrierName extends AppCompatActivity {
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         final AdAdmob adAdmob = new AdAdmob(MainPhoneEditCarrierName.this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner1), MainPhoneEditCarrierName.this);
+        adAdmob.BannerAd(findViewById(R.id.banner1), MainPhoneEditCarrierName.this);
     }
 }

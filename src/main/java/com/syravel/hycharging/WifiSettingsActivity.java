@@ -1,7 +1,6 @@
 package com.syravel.hycharging;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import com.syravel.hycharging.utils.Constants;
 
@@ -23,6 +22,6 @@ public class WifiSettingsActivity extends ElementSettingsActivity {
                 prefManager.getWifiElementColor(), prefManager::setWifiElementColor);
 
         final AdAdmob adAdmob = new AdAdmob(WifiSettingsActivity.this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), WifiSettingsActivity.this);
+        adAdmob.BannerAd(findViewById(R.id.banner), WifiSettingsActivity.this);
     }
 }

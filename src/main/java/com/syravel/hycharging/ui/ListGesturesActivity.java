@@ -67,62 +67,62 @@ public class ListGesturesActivity extends AppCompatActivity {
 
         // The numbers 0 to 11 passed below are the stored action codes, one per button.
         // Renumbering a button changes which value gets saved for it.
-        layoutDoNothing = (Button) findViewById(R.id.action_do_nothing);
+        layoutDoNothing = findViewById(R.id.action_do_nothing);
         layoutDoNothing.setOnClickListener(view -> {
             myAction(iButtonType, 0);
         });
 
-        layoutBack = (Button) findViewById(R.id.action_back);
+        layoutBack = findViewById(R.id.action_back);
         layoutBack.setOnClickListener(view -> {
             myAction(iButtonType, 1);
         });
 
-        layoutHome = (Button) findViewById(R.id.action_home);
+        layoutHome = findViewById(R.id.action_home);
         layoutHome.setOnClickListener(view -> {
             myAction(iButtonType, 2);
         });
 
-        layoutRecent = (Button) findViewById(R.id.action_recent);
+        layoutRecent = findViewById(R.id.action_recent);
         layoutRecent.setOnClickListener(view -> {
             myAction(iButtonType, 3);
         });
 
-        layoutScreenshot = (Button) findViewById(R.id.action_screenshot);
+        layoutScreenshot = findViewById(R.id.action_screenshot);
         layoutScreenshot.setOnClickListener(view -> {
             myAction(iButtonType, 4);
         });
 
-        layoutLockScreen = (Button) findViewById(R.id.action_lockscreen);
+        layoutLockScreen = findViewById(R.id.action_lockscreen);
         layoutLockScreen.setOnClickListener(view -> {
             myAction(iButtonType, 5);
         });
 
-        layoutPowerOptions = (Button) findViewById(R.id.action_power_options);
+        layoutPowerOptions = findViewById(R.id.action_power_options);
         layoutPowerOptions.setOnClickListener(view -> {
             myAction(iButtonType, 6);
         });
 
-        layoutControlCenter = (Button) findViewById(R.id.action_control_center);
+        layoutControlCenter = findViewById(R.id.action_control_center);
         layoutControlCenter.setOnClickListener(view -> {
             myAction(iButtonType, 7);
         });
 
-        layoutNotifications = (Button) findViewById(R.id.action_notification);
+        layoutNotifications = findViewById(R.id.action_notification);
         layoutNotifications.setOnClickListener(view -> {
             myAction(iButtonType, 8);
         });
 
-        layoutScroll = (Button) findViewById(R.id.action_sroll);
+        layoutScroll = findViewById(R.id.action_sroll);
         layoutScroll.setOnClickListener(view -> {
             myAction(iButtonType, 9);
         });
 
-        layoutCamera = (Button) findViewById(R.id.action_camera);
+        layoutCamera = findViewById(R.id.action_camera);
         layoutCamera.setOnClickListener(view -> {
             myAction(iButtonType, 10);
         });
 
-        layoutFlashlight = (Button) findViewById(R.id.action_flashlight);
+        layoutFlashlight = findViewById(R.id.action_flashlight);
         layoutFlashlight.setOnClickListener(view -> {
             myAction(iButtonType, 11);
         });

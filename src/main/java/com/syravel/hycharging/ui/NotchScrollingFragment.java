@@ -40,7 +40,7 @@ public class NotchScrollingFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_notch_scrolling, container, false);
         prefManager = new PrefManager(getContext());
 
-        simpleGrid = (GridView) root.findViewById(R.id.simpleGridView);
+        simpleGrid = root.findViewById(R.id.simpleGridView);
         CustomAdapterTheme customAdapter = new CustomAdapterTheme(getContext(), logos);
         simpleGrid.setAdapter(customAdapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -45,20 +45,20 @@ public class AboutFragment extends Fragment {
         View root = binding.getRoot();
 
         // Views are looked up on the binding root, so they belong to this fragment's current view.
-        layoutStatusSupport = (MaterialCardView) root.findViewById(R.id.status_bar_support);
+        layoutStatusSupport = root.findViewById(R.id.status_bar_support);
         layoutStatusSupport.setOnClickListener(v -> {
             Intent intentNotchHelp = new Intent(getContext(), MainPhoneIntro.class);
             startActivity(intentNotchHelp);
         });
 
-        layoutStatusRateApp = (MaterialCardView) root.findViewById(R.id.status_bar_rate);
+        layoutStatusRateApp = root.findViewById(R.id.status_bar_rate);
         layoutStatusRateApp.setOnClickListener(v -> {
             Uri uri = Uri.parse(getString(R.string.rate_app));
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(goToMarket);
         });
 
-        layoutStatusMoreApps = (MaterialCardView) root.findViewById(R.id.status_bar_more_apps);
+        layoutStatusMoreApps = root.findViewById(R.id.status_bar_more_apps);
         layoutStatusMoreApps.setOnClickListener(v -> {
             Uri uri = Uri.parse(getString(R.string.more_apps));
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
