@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** The first commit's galleries on their layouts: a tap stores the tapped item's value. */
+/** The galleries on their layouts: a tap stores the tapped item's value. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleriesTest {
     private final PrefManager prefs = new PrefManager(RuntimeEnvironment.getApplication());
